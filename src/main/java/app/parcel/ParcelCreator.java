@@ -1,0 +1,802 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.common.Transport;
+
+import java.util.ArrayList;
+
+import parcelutil.ParcelReader;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        switch (this.kind) {
+            case 28: {
+                int end = ParcelReader.validateHeader(in);
+                byte[] keyHandle = null;
+                byte[] clientData = null;
+                byte[] attestationObject = null;
+                String[] transports = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0002':
+                            keyHandle = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0003':
+                            clientData = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0004':
+                            attestationObject = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0005':
+                            transports = ParcelReader.createStringArray(header, in);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new AttestationResponse(keyHandle, clientData, attestationObject, transports);
+            }
+            case 27: {
+                int end = ParcelReader.validateHeader(in);
+                byte[] keyHandle = null;
+                byte[] clientData = null;
+                byte[] authenticatorData = null;
+                byte[] signature = null;
+                byte[] userHandle = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0002':
+                            keyHandle = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0003':
+                            clientData = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0004':
+                            authenticatorData = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0005':
+                            signature = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0006':
+                            userHandle = ParcelReader.createByteArray(header, in);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new AssertionResponse(keyHandle, clientData, authenticatorData, signature, userHandle);
+            }
+            case 26: {
+                int end = ParcelReader.validateHeader(in);
+                boolean enabled = false;
+                byte[] results = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0001') {
+                        if (c != '\u0002') {
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                        }
+                        results = ParcelReader.createByteArray(header, in);
+                        continue;
+                    }
+                    enabled = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new PrfOutput(enabled, results);
+            }
+            case 25: {
+                int end = ParcelReader.validateHeader(in);
+                byte[] field1Bytes = null;
+                byte[] field2Bytes = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0001') {
+                        if (c != '\u0002') {
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                        }
+                        field2Bytes = ParcelReader.createByteArray(header, in);
+                        continue;
+                    }
+                    field1Bytes = ParcelReader.createByteArray(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new DevicePublicKeyOutput(field1Bytes, field2Bytes);
+            }
+            case 24: {
+                int end = ParcelReader.validateHeader(in);
+                boolean value = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new CredPropsOutput(value);
+            }
+            case 23: {
+                int end = ParcelReader.validateHeader(in);
+                AppIdExtension appId = null;
+                CableAuthenticationExtension cable = null;
+                UserVerificationMethodExtension uvm = null;
+                MultiAssertionExtension multiAssertion = null;
+                SessionIdExtension sessionId = null;
+                SilentVerificationExtension silentVerification = null;
+                DevicePublicKeyExtension devicePublicKey = null;
+                TunnelServerIdExtension tunnelServerId = null;
+                ThirdPartyPaymentExtension thirdPartyPayment = null;
+                PrfExtension prf = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0002':
+                            appId = (AppIdExtension) ParcelReader.createParcelable(in, header, AppIdExtension.CREATOR);
+                            continue;
+                        case '\u0003':
+                            cable = (CableAuthenticationExtension) ParcelReader.createParcelable(in, header, CableAuthenticationExtension.CREATOR);
+                            continue;
+                        case '\u0004':
+                            uvm = (UserVerificationMethodExtension) ParcelReader.createParcelable(in, header, UserVerificationMethodExtension.CREATOR);
+                            continue;
+                        case '\u0005':
+                            multiAssertion = (MultiAssertionExtension) ParcelReader.createParcelable(in, header, MultiAssertionExtension.CREATOR);
+                            continue;
+                        case '\u0006':
+                            sessionId = (SessionIdExtension) ParcelReader.createParcelable(in, header, SessionIdExtension.CREATOR);
+                            continue;
+                        case '\u0007':
+                            silentVerification = (SilentVerificationExtension) ParcelReader.createParcelable(in, header, SilentVerificationExtension.CREATOR);
+                            continue;
+                        case '\b':
+                            devicePublicKey = (DevicePublicKeyExtension) ParcelReader.createParcelable(in, header, DevicePublicKeyExtension.CREATOR);
+                            continue;
+                        case '\t':
+                            tunnelServerId = (TunnelServerIdExtension) ParcelReader.createParcelable(in, header, TunnelServerIdExtension.CREATOR);
+                            continue;
+                        case '\n':
+                            thirdPartyPayment = (ThirdPartyPaymentExtension) ParcelReader.createParcelable(in, header, ThirdPartyPaymentExtension.CREATOR);
+                            continue;
+                        case '\u000b':
+                            prf = (PrfExtension) ParcelReader.createParcelable(in, header, PrfExtension.CREATOR);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new AuthenticationExtensions(appId, cable, uvm, multiAssertion, sessionId, silentVerification, devicePublicKey, tunnelServerId, thirdPartyPayment, prf);
+            }
+            case 22: {
+                int end = ParcelReader.validateHeader(in);
+                UvmEntries uvmEntries = null;
+                DevicePublicKeyOutput devicePublicKey = null;
+                CredPropsOutput credProps = null;
+                PrfOutput prf = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0001') {
+                        if (c != '\u0002') {
+                            if (c != '\u0003') {
+                                if (c != '\u0004') {
+                                    ParcelReader.skipUnknownField(header, in);
+                                    continue;
+                                }
+                                prf = (PrfOutput) ParcelReader.createParcelable(in, header, PrfOutput.CREATOR);
+                                continue;
+                            }
+                            credProps = (CredPropsOutput) ParcelReader.createParcelable(in, header, CredPropsOutput.CREATOR);
+                            continue;
+                        }
+                        devicePublicKey = (DevicePublicKeyOutput) ParcelReader.createParcelable(in, header, DevicePublicKeyOutput.CREATOR);
+                        continue;
+                    }
+                    uvmEntries = (UvmEntries) ParcelReader.createParcelable(in, header, UvmEntries.CREATOR);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new ClientExtensionOutputs(uvmEntries, devicePublicKey, credProps, prf);
+            }
+            case 21: {
+                int end = ParcelReader.validateHeader(in);
+                int method = 0;
+                short keyProtection = 0;
+                short matcherProtection = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0001') {
+                        if (c != '\u0002') {
+                            if (c != '\u0003') {
+                                ParcelReader.skipUnknownField(header, in);
+                                continue;
+                            }
+                            ParcelReader.checkSize(in, header, 4);
+                            matcherProtection = (short) in.readInt();
+                            continue;
+                        }
+                        ParcelReader.checkSize(in, header, 4);
+                        keyProtection = (short) in.readInt();
+                        continue;
+                    }
+                    method = ParcelReader.readInt(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new UvmEntry(method, keyProtection, matcherProtection);
+            }
+            case 20: {
+                String value = in.readString();
+                try {
+                    return AttestationPreference.fromString(value);
+                } catch (UnsupportedAttestationPreferenceException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 19: {
+                int end = ParcelReader.validateHeader(in);
+                ArrayList entries = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    entries = ParcelReader.createTypedList(in, header, UvmEntry.CREATOR);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new UvmEntries(entries);
+            }
+            case 18: {
+                String value = in.readString();
+                try {
+                    return UserVerificationRequirement.fromString(value);
+                } catch (UnsupportedUserVerificationRequirementException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 17: {
+                int end = ParcelReader.validateHeader(in);
+                boolean value = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new UserVerificationMethodExtension(value);
+            }
+            case 16: {
+                int end = ParcelReader.validateHeader(in);
+                String status = null;
+                String tokenBindingId = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0002') {
+                        if (c != '\u0003') {
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                        }
+                        tokenBindingId = ParcelReader.createString(header, in);
+                        continue;
+                    }
+                    status = ParcelReader.createString(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new TokenBinding(status, tokenBindingId);
+            }
+            case 15: {
+                String value = in.readString();
+                try {
+                    return TokenBindingStatus.fromString(value);
+                } catch (UnsupportedTokenBindingStatusException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 14: {
+                String value = in.readString();
+                try {
+                    return ResidentKeyRequirement.fromString(value == null ? "" : value);
+                } catch (UnsupportedResidentKeyRequirementException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 13: {
+                int end = ParcelReader.validateHeader(in);
+                byte[] userId = null;
+                String name = null;
+                String iconUrl = null;
+                String displayName = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0002') {
+                        if (c != '\u0003') {
+                            if (c != '\u0004') {
+                                if (c != '\u0005') {
+                                    ParcelReader.skipUnknownField(header, in);
+                                    continue;
+                                }
+                                displayName = ParcelReader.createString(header, in);
+                                continue;
+                            }
+                            iconUrl = ParcelReader.createString(header, in);
+                            continue;
+                        }
+                        name = ParcelReader.createString(header, in);
+                        continue;
+                    }
+                    userId = ParcelReader.createByteArray(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new UserEntity(name, iconUrl, displayName, userId);
+            }
+            case 12: {
+                String value = in.readString();
+                try {
+                    return CredentialType.fromString(value);
+                } catch (UnsupportedCredentialTypeException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 11: {
+                int end = ParcelReader.validateHeader(in);
+                String id = null;
+                String name = null;
+                String icon = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0002') {
+                        if (c != '\u0003') {
+                            if (c != '\u0004') {
+                                ParcelReader.skipUnknownField(header, in);
+                                continue;
+                            }
+                            icon = ParcelReader.createString(header, in);
+                            continue;
+                        }
+                        name = ParcelReader.createString(header, in);
+                        continue;
+                    }
+                    id = ParcelReader.createString(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new RelyingPartyEntity(id, name, icon);
+            }
+            case 10: {
+                int end = ParcelReader.validateHeader(in);
+                byte[] challenge = null;
+                Double timeout = null;
+                String rpId = null;
+                ArrayList allowList = null;
+                Integer requestId = null;
+                TokenBinding tokenBinding = null;
+                String userVerification = null;
+                AuthenticationExtensions extensions = null;
+                Long longRequestId = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0002':
+                            challenge = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0003':
+                            timeout = ParcelReader.readDoubleObject(header, in);
+                            continue;
+                        case '\u0004':
+                            rpId = ParcelReader.createString(header, in);
+                            continue;
+                        case '\u0005':
+                            allowList = ParcelReader.createTypedList(in, header, CredentialDescriptor.CREATOR);
+                            continue;
+                        case '\u0006':
+                            requestId = ParcelReader.readIntegerObject(header, in);
+                            continue;
+                        case '\u0007':
+                            tokenBinding = (TokenBinding) ParcelReader.createParcelable(in, header, TokenBinding.CREATOR);
+                            continue;
+                        case '\b':
+                            userVerification = ParcelReader.createString(header, in);
+                            continue;
+                        case '\t':
+                            extensions = (AuthenticationExtensions) ParcelReader.createParcelable(in, header, AuthenticationExtensions.CREATOR);
+                            continue;
+                        case '\n':
+                            longRequestId = ParcelReader.readLongObject(header, in);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new CredentialRequestOptions(challenge, timeout, rpId, allowList, requestId, tokenBinding, userVerification, extensions, longRequestId);
+            }
+            case 9: {
+                int end = ParcelReader.validateHeader(in);
+                String type = null;
+                Integer algorithm = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0002') {
+                        if (c != '\u0003') {
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                        }
+                        algorithm = ParcelReader.readIntegerObject(header, in);
+                        continue;
+                    }
+                    type = ParcelReader.createString(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new CredentialParameters(type, algorithm);
+            }
+            case 8: {
+                int end = ParcelReader.validateHeader(in);
+                String type = null;
+                byte[] id = null;
+                ArrayList transports = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char c = (char) header;
+                    if (c != '\u0002') {
+                        if (c != '\u0003') {
+                            if (c != '\u0004') {
+                                ParcelReader.skipUnknownField(header, in);
+                                continue;
+                            }
+                            transports = ParcelReader.createTypedList(in, header, Transport.CREATOR);
+                            continue;
+                        }
+                        id = ParcelReader.createByteArray(header, in);
+                        continue;
+                    }
+                    type = ParcelReader.createString(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new CredentialDescriptor(type, id, transports);
+            }
+            case 7: {
+                int end = ParcelReader.validateHeader(in);
+                String id = null;
+                String type = null;
+                byte[] rawId = null;
+                AttestationResponse attestationResponse = null;
+                AssertionResponse assertionResponse = null;
+                ErrorResponse errorResponse = null;
+                ClientExtensionOutputs clientOutputs = null;
+                String attachment = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0001':
+                            id = ParcelReader.createString(header, in);
+                            continue;
+                        case '\u0002':
+                            type = ParcelReader.createString(header, in);
+                            continue;
+                        case '\u0003':
+                            rawId = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0004':
+                            attestationResponse = (AttestationResponse) ParcelReader.createParcelable(in, header, AttestationResponse.CREATOR);
+                            continue;
+                        case '\u0005':
+                            assertionResponse = (AssertionResponse) ParcelReader.createParcelable(in, header, AssertionResponse.CREATOR);
+                            continue;
+                        case '\u0006':
+                            errorResponse = (ErrorResponse) ParcelReader.createParcelable(in, header, ErrorResponse.CREATOR);
+                            continue;
+                        case '\u0007':
+                            clientOutputs = (ClientExtensionOutputs) ParcelReader.createParcelable(in, header, ClientExtensionOutputs.CREATOR);
+                            continue;
+                        case '\b':
+                            attachment = ParcelReader.createString(header, in);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new Credential(id, type, rawId, attestationResponse, assertionResponse, errorResponse, clientOutputs, attachment);
+            }
+            case 6: {
+                int end = ParcelReader.validateHeader(in);
+                RelyingPartyEntity rp = null;
+                UserEntity user = null;
+                byte[] challenge = null;
+                ArrayList parameters = null;
+                Double timeout = null;
+                ArrayList excludeList = null;
+                AuthenticatorSelection selection = null;
+                Integer requestId = null;
+                TokenBinding tokenBinding = null;
+                String attestation = null;
+                AuthenticationExtensions extensions = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case '\u0002':
+                            rp = (RelyingPartyEntity) ParcelReader.createParcelable(in, header, RelyingPartyEntity.CREATOR);
+                            continue;
+                        case '\u0003':
+                            user = (UserEntity) ParcelReader.createParcelable(in, header, UserEntity.CREATOR);
+                            continue;
+                        case '\u0004':
+                            challenge = ParcelReader.createByteArray(header, in);
+                            continue;
+                        case '\u0005':
+                            parameters = ParcelReader.createTypedList(in, header, CredentialParameters.CREATOR);
+                            continue;
+                        case '\u0006':
+                            timeout = ParcelReader.readDoubleObject(header, in);
+                            continue;
+                        case '\u0007':
+                            excludeList = ParcelReader.createTypedList(in, header, CredentialDescriptor.CREATOR);
+                            continue;
+                        case '\b':
+                            selection = (AuthenticatorSelection) ParcelReader.createParcelable(in, header, AuthenticatorSelection.CREATOR);
+                            continue;
+                        case '\t':
+                            requestId = ParcelReader.readIntegerObject(header, in);
+                            continue;
+                        case '\n':
+                            tokenBinding = (TokenBinding) ParcelReader.createParcelable(in, header, TokenBinding.CREATOR);
+                            continue;
+                        case '\u000b':
+                            attestation = ParcelReader.createString(header, in);
+                            continue;
+                        case '\f':
+                            extensions = (AuthenticationExtensions) ParcelReader.createParcelable(in, header, AuthenticationExtensions.CREATOR);
+                            continue;
+                        default:
+                            ParcelReader.skipUnknownField(header, in);
+                            continue;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new CredentialCreationOptions(rp, user, challenge, parameters, timeout, excludeList, selection, requestId, tokenBinding, attestation, extensions);
+            }
+            case 5: {
+                int end = ParcelReader.validateHeader(in);
+                byte[][] arrays = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    int size = ParcelReader.readSize(header, in);
+                    int dataPosition = in.dataPosition();
+                    // An empty field means no array at all
+                    if (size == 0) {
+                        arrays = null;
+                        continue;
+                    }
+                    int count = in.readInt();
+                    arrays = new byte[count][];
+                    for (int index = 0; index < count; index++) {
+                        arrays[index] = in.createByteArray();
+                    }
+                    in.setDataPosition(dataPosition + size);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new PrfExtension(arrays);
+            }
+            case 4: {
+                int end = ParcelReader.validateHeader(in);
+                String value = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.createString(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new TunnelServerIdExtension(value);
+            }
+            case 3: {
+                int end = ParcelReader.validateHeader(in);
+                boolean value = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new ThirdPartyPaymentExtension(value);
+            }
+            case 2: {
+                int end = ParcelReader.validateHeader(in);
+                boolean value = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new SilentVerificationExtension(value);
+            }
+            case 1: {
+                int end = ParcelReader.validateHeader(in);
+                long value = 0L;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readLong(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new SessionIdExtension(value);
+            }
+            case 0: {
+                int end = ParcelReader.validateHeader(in);
+                boolean value = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if ((char) header != '\u0001') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    value = ParcelReader.readBoolean(header, in);
+                }
+                ParcelReader.ensureAtEnd(end, in);
+                return new MultiAssertionExtension(value);
+            }
+        }
+        int end = ParcelReader.validateHeader(in);
+        int errorCode = 0;
+        String errorMessage = null;
+        int internalCode = 0;
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            char c = (char) header;
+            if (c != '\u0002') {
+                if (c != '\u0003') {
+                    if (c != '\u0004') {
+                        ParcelReader.skipUnknownField(header, in);
+                        continue;
+                    }
+                    internalCode = ParcelReader.readInt(header, in);
+                    continue;
+                }
+                errorMessage = ParcelReader.createString(header, in);
+                continue;
+            }
+            errorCode = ParcelReader.readInt(header, in);
+        }
+        ParcelReader.ensureAtEnd(end, in);
+        return new ErrorResponse(errorCode, errorMessage, internalCode);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        switch (this.kind) {
+            case 28: {
+                return new AttestationResponse[n];
+            }
+            case 27: {
+                return new AssertionResponse[n];
+            }
+            case 26: {
+                return new PrfOutput[n];
+            }
+            case 25: {
+                return new DevicePublicKeyOutput[n];
+            }
+            case 24: {
+                return new CredPropsOutput[n];
+            }
+            case 23: {
+                return new AuthenticationExtensions[n];
+            }
+            case 22: {
+                return new ClientExtensionOutputs[n];
+            }
+            case 21: {
+                return new UvmEntry[n];
+            }
+            case 20: {
+                return new AttestationPreference[n];
+            }
+            case 19: {
+                return new UvmEntries[n];
+            }
+            case 18: {
+                return new UserVerificationRequirement[n];
+            }
+            case 17: {
+                return new UserVerificationMethodExtension[n];
+            }
+            case 16: {
+                return new TokenBinding[n];
+            }
+            case 15: {
+                return new TokenBindingStatus[n];
+            }
+            case 14: {
+                return new ResidentKeyRequirement[n];
+            }
+            case 13: {
+                return new UserEntity[n];
+            }
+            case 12: {
+                return new CredentialType[n];
+            }
+            case 11: {
+                return new RelyingPartyEntity[n];
+            }
+            case 10: {
+                return new CredentialRequestOptions[n];
+            }
+            case 9: {
+                return new CredentialParameters[n];
+            }
+            case 8: {
+                return new CredentialDescriptor[n];
+            }
+            case 7: {
+                return new Credential[n];
+            }
+            case 6: {
+                return new CredentialCreationOptions[n];
+            }
+            case 5: {
+                return new PrfExtension[n];
+            }
+            case 4: {
+                return new TunnelServerIdExtension[n];
+            }
+            case 3: {
+                return new ThirdPartyPaymentExtension[n];
+            }
+            case 2: {
+                return new SilentVerificationExtension[n];
+            }
+            case 1: {
+                return new SessionIdExtension[n];
+            }
+            case 0: {
+                return new MultiAssertionExtension[n];
+            }
+        }
+        return new ErrorResponse[n];
+    }
+}
