@@ -38,7 +38,7 @@ import credentials.PasswordSaveResult;
 import credentials.SignInCredentials;
 import credentials.PasswordCredential;
 
-import util.ParcelReader;
+import parcel.ParcelReader;
 
 public final class SwitchingParcelCreator implements Parcelable.Creator {
     // Selects which parcelable type this creator reads and allocates.

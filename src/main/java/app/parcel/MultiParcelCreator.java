@@ -36,7 +36,7 @@ import app.map.parcel.SettingsStates;
 import app.map.parcel.TransitionEntry;
 import app.map.parcel.TransitionEntryList;
 import app.map.parcel.TransitionPair;
-import x3.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Creator shared by several parcelable types; {@link #type} selects the type that is read

@@ -7,7 +7,7 @@ import com.google.android.gms.fido.common.Transport;
 
 import java.util.ArrayList;
 
-import parcelutil.ParcelReader;
+import parcel.ParcelReader;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;

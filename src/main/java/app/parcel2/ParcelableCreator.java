@@ -39,7 +39,7 @@ import requests.ActivityResult;
 import requests.ConnectionResult;
 import requests.ResultList;
 import requests.ServiceRequest;
-import serialization.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * One creator serves 30 parcelable types, and the type field selects which one. The index mapping
