@@ -1,0 +1,31 @@
+package auth;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzags;
+
+import app.parcel2.ParcelableCreator;
+
+public class AuthRequest {
+
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(28);
+
+    public final String field1;
+    public final String field2;
+    public final String field3;
+    public final zzags field4;
+    public final String field5;
+    public final String field6;
+    public final String field7;
+
+    public AuthRequest(String field1, String field2, String field3, zzags field4, String field5,
+            String field6, String field7) {
+        this.field1 = field1;
+        this.field2 = field2;
+        this.field3 = field3;
+        this.field4 = field4;
+        this.field5 = field5;
+        this.field6 = field6;
+        this.field7 = field7;
+    }
+}

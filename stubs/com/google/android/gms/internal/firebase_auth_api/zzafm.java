@@ -1,0 +1,11 @@
+// A stand-in for an outside class that no reachable registry serves: read as an opaque object.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.os.Parcelable;
+
+import parcel.OpaqueParcelCreator;
+
+public class zzafm {
+
+    public static final Parcelable.Creator<zzafm> CREATOR = new OpaqueParcelCreator<>(zzafm::new, zzafm[]::new);
+}
