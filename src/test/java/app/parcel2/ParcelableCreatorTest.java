@@ -77,7 +77,7 @@ public class ParcelableCreatorTest {
     }
 
     @Test
-    public void timedKeyAndIdItemWithItsBoxedNulls() {
+    public void timedKeyAndIdItemWithItsAbsentBoxedIds() {
         TimedKey key = fields().putInt(3, 4).putLong(2, 5L).putString(1, "a").read(TimedKey.CREATOR);
         assertEquals("a", key.field1);
         assertEquals(5L, key.time);
@@ -91,8 +91,7 @@ public class ParcelableCreatorTest {
         assertEquals("g", item.field7);
         assertEquals(Double.valueOf(2.5), item.field8);
         assertEquals(0L, item.field3);
-        item = fields().fixed(4, 0, p -> { }).fixed(5, 0, p -> { }).fixed(8, 0, p -> { })
-                .read(IdItem.CREATOR);
+        item = fields().read(IdItem.CREATOR);
         assertNull(item.field4);
         assertNull(item.field5);
         assertNull(item.field8);
