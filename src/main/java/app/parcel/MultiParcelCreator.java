@@ -106,7 +106,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
       }
       case 1: {
         int end = ParcelReader.readHeader(parcel);
-        CreationOptions options = null;
+        CredentialCreationOptions options = null;
         Uri origin = null;
         byte[] hash = null;
         while (parcel.dataPosition() < end) {
@@ -121,14 +121,14 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             } else
               origin = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
           } else
-            options = (CreationOptions) ParcelReader.readParcelable(parcel, header, CreationOptions.CREATOR);
+            options = (CredentialCreationOptions) ParcelReader.readParcelable(parcel, header, CredentialCreationOptions.CREATOR);
         }
         ParcelReader.ensureAtEnd(end, parcel);
         return new BrowserCreationOptions(options, origin, hash);
       }
       case 2: {
         int end = ParcelReader.readHeader(parcel);
-        RequestOptions options = null;
+        CredentialRequestOptions options = null;
         Uri origin = null;
         byte[] hash = null;
         while (parcel.dataPosition() < end) {
@@ -143,7 +143,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             } else
               origin = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
           } else
-            options = (RequestOptions) ParcelReader.readParcelable(parcel, header, RequestOptions.CREATOR);
+            options = (CredentialRequestOptions) ParcelReader.readParcelable(parcel, header, CredentialRequestOptions.CREATOR);
         }
         ParcelReader.ensureAtEnd(end, parcel);
         return new BrowserRequestOptions(options, origin, hash);

@@ -535,7 +535,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList parameters = null;
                 Double timeout = null;
                 ArrayList excludeList = null;
-                AuthenticatorSelection selection = null;
+                SelectionCriteria selection = null;
                 Integer requestId = null;
                 TokenBinding tokenBinding = null;
                 String attestation = null;
@@ -562,7 +562,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             excludeList = ParcelReader.createTypedList(in, header, CredentialDescriptor.CREATOR);
                             continue;
                         case '\b':
-                            selection = (AuthenticatorSelection) ParcelReader.createParcelable(in, header, AuthenticatorSelection.CREATOR);
+                            selection = (SelectionCriteria) ParcelReader.createParcelable(in, header, SelectionCriteria.CREATOR);
                             continue;
                         case '\t':
                             requestId = ParcelReader.readIntegerObject(header, in);

@@ -1,0 +1,8 @@
+package app.parcel;
+
+public class UnsupportedCredentialTypeException extends Exception {
+
+    public UnsupportedCredentialTypeException(String value) {
+        super("Credential type " + value + " not supported");
+    }
+}
