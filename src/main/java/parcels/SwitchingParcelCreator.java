@@ -1,6 +1,6 @@
 package parcels;
 
-import app.parcel.CredentialExtra;
+import app.parcel.Credential;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -632,7 +632,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String vendor = null;
                 String serviceProvider = null;
                 String string8 = null;
-                CredentialExtra receivedData = null;
+                Credential receivedData = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -661,8 +661,8 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string8 = ParcelReader.createString(header, parcel);
                             break;
                         case 9:
-                            receivedData = (CredentialExtra) ParcelReader.createParcelable(parcel, header,
-                                    CredentialExtra.CREATOR);
+                            receivedData = (Credential) ParcelReader.createParcelable(parcel, header,
+                                    Credential.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);

@@ -1,0 +1,17 @@
+package binding;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import parcels.SwitchingParcelCreator;
+
+public class IntentHolder {
+
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(28);
+
+    public final Intent authServiceTransmit;
+
+    public IntentHolder(Intent authServiceTransmit) {
+        this.authServiceTransmit = authServiceTransmit;
+    }
+}

@@ -1,0 +1,21 @@
+package extension;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import parcels.SwitchingParcelCreator;
+
+public class OptionsExtension {
+
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(20);
+
+    public final int int1;
+    public final int int2;
+    public final Bundle errorCode;
+
+    public OptionsExtension(int int1, int int2, Bundle errorCode) {
+        this.int1 = int1;
+        this.int2 = int2;
+        this.errorCode = errorCode;
+    }
+}
