@@ -94,6 +94,14 @@ public final class Fields {
         return p;
     }
 
+    /** A parcel that holds one bare value, not an object, at position 0. */
+    public static Parcel bare(Consumer<Parcel> value) {
+        Parcel p = Parcel.obtain();
+        value.accept(p);
+        p.setDataPosition(0);
+        return p;
+    }
+
     /** Reads these fields through the creator, which must stop at the object's end. */
     @SuppressWarnings("unchecked")
     public <T> T read(Parcelable.Creator<?> creator) {
@@ -105,10 +113,10 @@ public final class Fields {
 
     /** newArray gives arrays of the class that createFromParcel returns, for types 0 to 29. */
     public static void assertArrayClasses(IntFunction<Parcelable.Creator<?>> creators,
-            IntFunction<Fields> objects) {
+            IntFunction<Parcel> parcels) {
         for (int type = 0; type < 30; type++) {
             Parcelable.Creator<?> creator = creators.apply(type);
-            Object value = objects.apply(type).read(creator);
+            Object value = creator.createFromParcel(parcels.apply(type));
             assertEquals("type " + type, value.getClass(),
                     creator.newArray(2).getClass().getComponentType());
         }

@@ -39,16 +39,16 @@ public class ParcelReaderTest {
 
     @Test
     public void badObjectsAreRefused() {
-        Parcel wrongId = Parcel.obtain();
-        wrongId.writeInt(4 << 16 | 20294);
-        wrongId.writeInt(0);
-        wrongId.setDataPosition(0);
+        Parcel wrongId = Fields.bare(q -> {
+            q.writeInt(4 << 16 | 20294);
+            q.writeInt(0);
+        });
         assertThrows(ParcelReader.ParseException.class, () -> ParcelReader.validateHeader(wrongId));
 
-        Parcel tooLong = Parcel.obtain();
-        tooLong.writeInt(8 << 16 | ParcelReader.OBJECT_HEADER);
-        tooLong.writeInt(0);
-        tooLong.setDataPosition(0);
+        Parcel tooLong = Fields.bare(q -> {
+            q.writeInt(8 << 16 | ParcelReader.OBJECT_HEADER);
+            q.writeInt(0);
+        });
         assertThrows(ParcelReader.ParseException.class, () -> ParcelReader.validateHeader(tooLong));
 
         Parcel p = new Fields().putInt(1, 1).parcel();

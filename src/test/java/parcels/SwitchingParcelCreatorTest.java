@@ -311,26 +311,16 @@ public class SwitchingParcelCreatorTest {
                 .read(IntentHolder.CREATOR);
         assertEquals("act", holder.authServiceTransmit.getAction());
         Binder binder = new Binder();
-        Parcel p = Parcel.obtain();
-        p.writeStrongBinder(binder);
-        p.setDataPosition(0);
+        Parcel p = Fields.bare(q -> q.writeStrongBinder(binder));
         assertSame(binder, ((BinderHolder) BinderHolder.CREATOR.createFromParcel(p)).binder);
         assertEquals(p.dataSize(), p.dataPosition());
     }
 
     @Test
     public void newArrayMatchesTheClassRead() {
-        // Fields.assertArrayClasses writes an object for every type, and type 29 reads a bare binder.
-        for (int type = 0; type < 30; type++) {
-            SwitchingParcelCreator creator = new SwitchingParcelCreator(type);
-            Parcel p = new Fields().parcel();
-            if (type == 29) {
-                p = Parcel.obtain();
-                p.writeStrongBinder(new Binder());
-                p.setDataPosition(0);
-            }
-            assertEquals("type " + type, creator.createFromParcel(p).getClass(),
-                    creator.newArray(1).getClass().getComponentType());
-        }
+        // Type 29 reads a bare binder, the others an object.
+        Fields.assertArrayClasses(SwitchingParcelCreator::new, type -> type == 29
+                ? Fields.bare(p -> p.writeStrongBinder(new Binder()))
+                : new Fields().parcel());
     }
 }

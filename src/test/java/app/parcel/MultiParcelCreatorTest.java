@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.auth.ChannelValue;
 import app.auth.ChannelValueType;
 import app.auth.KeyHandleData;
 import app.auth.RegisterRequestEntry;
@@ -329,19 +328,11 @@ public class MultiParcelCreatorTest {
 
     @Test
     public void newArrayMatchesTheCreatedClass() {
-        for (int type = 0; type < 30; type++) {
-            MultiParcelCreator creator = new MultiParcelCreator(type);
-            Object value;
-            if (type == 12) {
-                value = read(creator, p -> p.writeString("U2F_V1"));
-            } else if (type == 3 || type == 7 || type == 9) {
-                int code = type == 3 ? -7 : 1;
-                value = read(creator, p -> p.writeInt(code));
-            } else {
-                value = new Fields().read(creator);
-            }
-            assertEquals("type " + type, value.getClass(), creator.newArray(2).getClass().getComponentType());
-        }
+        Fields.assertArrayClasses(MultiParcelCreator::new, type -> type == 12
+                ? Fields.bare(p -> p.writeString("U2F_V1"))
+                : type == 3 || type == 7 || type == 9
+                ? Fields.bare(p -> p.writeInt(type == 3 ? -7 : 1))
+                : new Fields().parcel());
     }
 
     private static Consumer<Parcel> bytes(byte[] value) {
@@ -349,10 +340,7 @@ public class MultiParcelCreatorTest {
     }
 
     private static Object read(Parcelable.Creator<?> creator, Consumer<Parcel> value) {
-        Parcel p = Parcel.obtain();
-        value.accept(p);
-        p.setDataPosition(0);
-        return creator.createFromParcel(p);
+        return creator.createFromParcel(Fields.bare(value));
     }
 
     private static void assertRefused(Parcelable.Creator<?> creator, Consumer<Parcel> value,

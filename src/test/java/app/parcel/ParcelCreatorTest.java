@@ -210,18 +210,13 @@ public class ParcelCreatorTest {
         bare[15] = "supported";
         bare[18] = "required";
         bare[20] = "none";
-        for (int type = 0; type < 30; type++) {
-            ParcelCreator creator = new ParcelCreator(type);
-            Object value = bare[type] != null ? readString(creator, bare[type]) : new Fields().read(creator);
-            assertEquals("type " + type, value.getClass(), creator.newArray(2).getClass().getComponentType());
-        }
+        Fields.assertArrayClasses(ParcelCreator::new, type -> bare[type] != null
+                ? Fields.bare(p -> p.writeString(bare[type]))
+                : new Fields().parcel());
     }
 
     private static Object readString(Parcelable.Creator<?> creator, String value) {
-        Parcel p = Parcel.obtain();
-        p.writeString(value);
-        p.setDataPosition(0);
-        return creator.createFromParcel(p);
+        return creator.createFromParcel(Fields.bare(p -> p.writeString(value)));
     }
 
     private static Consumer<Parcel> bytes(byte[] value) {

@@ -317,6 +317,6 @@ public class ParcelableCreatorTest {
 
     @Test
     public void newArrayGivesTheClassThatCreateFromParcelReturns() {
-        Fields.assertArrayClasses(ParcelableCreator::new, type -> fields());
+        Fields.assertArrayClasses(ParcelableCreator::new, type -> fields().parcel());
     }
 }

@@ -294,6 +294,6 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void newArrayMatchesTheReadClass() {
-        Fields.assertArrayClasses(type -> new TypedParcelCreator(type), type -> new Fields());
+        Fields.assertArrayClasses(TypedParcelCreator::new, type -> new Fields().parcel());
     }
 }
