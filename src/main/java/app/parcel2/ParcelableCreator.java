@@ -356,7 +356,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field4 = ParcelReader.readLongObject(header, parcel);
                             break;
                         case 5:
-                            field5 = ParcelReader.readFloat(header, parcel);
+                            field5 = ParcelReader.readFloatObject(header, parcel);
                             break;
                         case 6:
                             field6 = ParcelReader.readString(header, parcel);
@@ -365,7 +365,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field7 = ParcelReader.readString(header, parcel);
                             break;
                         case 8:
-                            field8 = ParcelReader.readDouble(header, parcel);
+                            field8 = ParcelReader.readDoubleObject(header, parcel);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);

@@ -95,6 +95,9 @@ public class ParcelableCreatorTest {
         assertNull(item.field4);
         assertNull(item.field5);
         assertNull(item.field8);
+        item = fields().fixed(8, 0, p -> { }).fixed(5, 0, p -> { }).read(IdItem.CREATOR);
+        assertNull(item.field5);
+        assertNull(item.field8);
     }
 
     @Test
