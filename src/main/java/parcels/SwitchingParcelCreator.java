@@ -131,7 +131,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < validateObjectHeader) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
-                        case (char) 1000:
+                        case 1000:
                             readInt = ParcelReader.readInt(readHeader, parcel);
                             break;
                         case 1:
@@ -852,22 +852,22 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         case 6:
                             uri6 = (Uri) ParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
                             break;
-                        case '\u0007':
+                        case 7:
                             string7 = ParcelReader.createString(readHeader, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             bundle = ParcelReader.readLong(readHeader, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             string9 = ParcelReader.createString(readHeader, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             scopes = ParcelReader.createTypedList(parcel, readHeader, Scope.CREATOR);
                             break;
                         case 11:
                             string11 = ParcelReader.createString(readHeader, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             string12 = ParcelReader.createString(readHeader, parcel);
                             break;
                         default:

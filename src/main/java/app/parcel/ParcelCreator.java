@@ -28,16 +28,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0002':
+                        case 2:
                             keyHandle = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0003':
+                        case 3:
                             clientData = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0004':
+                        case 4:
                             attestationObject = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0005':
+                        case 5:
                             transports = ParcelReader.createStringArray(header, in);
                             continue;
                         default:
@@ -58,19 +58,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0002':
+                        case 2:
                             keyHandle = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0003':
+                        case 3:
                             clientData = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0004':
+                        case 4:
                             authenticatorData = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0005':
+                        case 5:
                             signature = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0006':
+                        case 6:
                             userHandle = ParcelReader.createByteArray(header, in);
                             continue;
                         default:
@@ -88,8 +88,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0001') {
-                        if (c != '\u0002') {
+                    if (c != 1) {
+                        if (c != 2) {
                             ParcelReader.skipUnknownField(header, in);
                             continue;
                         }
@@ -108,8 +108,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0001') {
-                        if (c != '\u0002') {
+                    if (c != 1) {
+                        if (c != 2) {
                             ParcelReader.skipUnknownField(header, in);
                             continue;
                         }
@@ -126,7 +126,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean value = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -150,34 +150,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0002':
+                        case 2:
                             appId = (AppIdExtension) ParcelReader.createParcelable(in, header, AppIdExtension.CREATOR);
                             continue;
-                        case '\u0003':
+                        case 3:
                             cable = (CableAuthenticationExtension) ParcelReader.createParcelable(in, header, CableAuthenticationExtension.CREATOR);
                             continue;
-                        case '\u0004':
+                        case 4:
                             uvm = (UserVerificationMethodExtension) ParcelReader.createParcelable(in, header, UserVerificationMethodExtension.CREATOR);
                             continue;
-                        case '\u0005':
+                        case 5:
                             multiAssertion = (MultiAssertionExtension) ParcelReader.createParcelable(in, header, MultiAssertionExtension.CREATOR);
                             continue;
-                        case '\u0006':
+                        case 6:
                             sessionId = (SessionIdExtension) ParcelReader.createParcelable(in, header, SessionIdExtension.CREATOR);
                             continue;
-                        case '\u0007':
+                        case 7:
                             silentVerification = (SilentVerificationExtension) ParcelReader.createParcelable(in, header, SilentVerificationExtension.CREATOR);
                             continue;
-                        case '\b':
+                        case 8:
                             devicePublicKey = (DevicePublicKeyExtension) ParcelReader.createParcelable(in, header, DevicePublicKeyExtension.CREATOR);
                             continue;
-                        case '\t':
+                        case 9:
                             tunnelServerId = (TunnelServerIdExtension) ParcelReader.createParcelable(in, header, TunnelServerIdExtension.CREATOR);
                             continue;
-                        case '\n':
+                        case 10:
                             thirdPartyPayment = (ThirdPartyPaymentExtension) ParcelReader.createParcelable(in, header, ThirdPartyPaymentExtension.CREATOR);
                             continue;
-                        case '\u000b':
+                        case 11:
                             prf = (PrfExtension) ParcelReader.createParcelable(in, header, PrfExtension.CREATOR);
                             continue;
                         default:
@@ -197,10 +197,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0001') {
-                        if (c != '\u0002') {
-                            if (c != '\u0003') {
-                                if (c != '\u0004') {
+                    if (c != 1) {
+                        if (c != 2) {
+                            if (c != 3) {
+                                if (c != 4) {
                                     ParcelReader.skipUnknownField(header, in);
                                     continue;
                                 }
@@ -226,9 +226,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0001') {
-                        if (c != '\u0002') {
-                            if (c != '\u0003') {
+                    if (c != 1) {
+                        if (c != 2) {
+                            if (c != 3) {
                                 ParcelReader.skipUnknownField(header, in);
                                 continue;
                             }
@@ -258,7 +258,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList entries = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -280,7 +280,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean value = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -296,8 +296,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0002') {
-                        if (c != '\u0003') {
+                    if (c != 2) {
+                        if (c != 3) {
                             ParcelReader.skipUnknownField(header, in);
                             continue;
                         }
@@ -334,10 +334,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0002') {
-                        if (c != '\u0003') {
-                            if (c != '\u0004') {
-                                if (c != '\u0005') {
+                    if (c != 2) {
+                        if (c != 3) {
+                            if (c != 4) {
+                                if (c != 5) {
                                     ParcelReader.skipUnknownField(header, in);
                                     continue;
                                 }
@@ -371,9 +371,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0002') {
-                        if (c != '\u0003') {
-                            if (c != '\u0004') {
+                    if (c != 2) {
+                        if (c != 3) {
+                            if (c != 4) {
                                 ParcelReader.skipUnknownField(header, in);
                                 continue;
                             }
@@ -402,31 +402,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0002':
+                        case 2:
                             challenge = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0003':
+                        case 3:
                             timeout = ParcelReader.readDoubleObject(header, in);
                             continue;
-                        case '\u0004':
+                        case 4:
                             rpId = ParcelReader.createString(header, in);
                             continue;
-                        case '\u0005':
+                        case 5:
                             allowList = ParcelReader.createTypedList(in, header, CredentialDescriptor.CREATOR);
                             continue;
-                        case '\u0006':
+                        case 6:
                             requestId = ParcelReader.readIntegerObject(header, in);
                             continue;
-                        case '\u0007':
+                        case 7:
                             tokenBinding = (TokenBinding) ParcelReader.createParcelable(in, header, TokenBinding.CREATOR);
                             continue;
-                        case '\b':
+                        case 8:
                             userVerification = ParcelReader.createString(header, in);
                             continue;
-                        case '\t':
+                        case 9:
                             extensions = (AuthenticationExtensions) ParcelReader.createParcelable(in, header, AuthenticationExtensions.CREATOR);
                             continue;
-                        case '\n':
+                        case 10:
                             longRequestId = ParcelReader.readLongObject(header, in);
                             continue;
                         default:
@@ -444,8 +444,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0002') {
-                        if (c != '\u0003') {
+                    if (c != 2) {
+                        if (c != 3) {
                             ParcelReader.skipUnknownField(header, in);
                             continue;
                         }
@@ -465,9 +465,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
-                    if (c != '\u0002') {
-                        if (c != '\u0003') {
-                            if (c != '\u0004') {
+                    if (c != 2) {
+                        if (c != 3) {
+                            if (c != 4) {
                                 ParcelReader.skipUnknownField(header, in);
                                 continue;
                             }
@@ -495,28 +495,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0001':
+                        case 1:
                             id = ParcelReader.createString(header, in);
                             continue;
-                        case '\u0002':
+                        case 2:
                             type = ParcelReader.createString(header, in);
                             continue;
-                        case '\u0003':
+                        case 3:
                             rawId = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0004':
+                        case 4:
                             attestationResponse = (AttestationResponse) ParcelReader.createParcelable(in, header, AttestationResponse.CREATOR);
                             continue;
-                        case '\u0005':
+                        case 5:
                             assertionResponse = (AssertionResponse) ParcelReader.createParcelable(in, header, AssertionResponse.CREATOR);
                             continue;
-                        case '\u0006':
+                        case 6:
                             errorResponse = (ErrorResponse) ParcelReader.createParcelable(in, header, ErrorResponse.CREATOR);
                             continue;
-                        case '\u0007':
+                        case 7:
                             clientOutputs = (ClientExtensionOutputs) ParcelReader.createParcelable(in, header, ClientExtensionOutputs.CREATOR);
                             continue;
-                        case '\b':
+                        case 8:
                             attachment = ParcelReader.createString(header, in);
                             continue;
                         default:
@@ -543,37 +543,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
-                        case '\u0002':
+                        case 2:
                             rp = (RelyingPartyEntity) ParcelReader.createParcelable(in, header, RelyingPartyEntity.CREATOR);
                             continue;
-                        case '\u0003':
+                        case 3:
                             user = (UserEntity) ParcelReader.createParcelable(in, header, UserEntity.CREATOR);
                             continue;
-                        case '\u0004':
+                        case 4:
                             challenge = ParcelReader.createByteArray(header, in);
                             continue;
-                        case '\u0005':
+                        case 5:
                             parameters = ParcelReader.createTypedList(in, header, CredentialParameters.CREATOR);
                             continue;
-                        case '\u0006':
+                        case 6:
                             timeout = ParcelReader.readDoubleObject(header, in);
                             continue;
-                        case '\u0007':
+                        case 7:
                             excludeList = ParcelReader.createTypedList(in, header, CredentialDescriptor.CREATOR);
                             continue;
-                        case '\b':
+                        case 8:
                             selection = (SelectionCriteria) ParcelReader.createParcelable(in, header, SelectionCriteria.CREATOR);
                             continue;
-                        case '\t':
+                        case 9:
                             requestId = ParcelReader.readIntegerObject(header, in);
                             continue;
-                        case '\n':
+                        case 10:
                             tokenBinding = (TokenBinding) ParcelReader.createParcelable(in, header, TokenBinding.CREATOR);
                             continue;
-                        case '\u000b':
+                        case 11:
                             attestation = ParcelReader.createString(header, in);
                             continue;
-                        case '\f':
+                        case 12:
                             extensions = (AuthenticationExtensions) ParcelReader.createParcelable(in, header, AuthenticationExtensions.CREATOR);
                             continue;
                         default:
@@ -589,7 +589,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 byte[][] arrays = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -615,7 +615,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String value = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -629,7 +629,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean value = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -643,7 +643,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean value = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -657,7 +657,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long value = 0L;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -671,7 +671,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean value = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
@@ -688,9 +688,9 @@ public final class ParcelCreator implements Parcelable.Creator {
         while (in.dataPosition() < end) {
             int header = in.readInt();
             char c = (char) header;
-            if (c != '\u0002') {
-                if (c != '\u0003') {
-                    if (c != '\u0004') {
+            if (c != 2) {
+                if (c != 3) {
+                    if (c != 4) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }

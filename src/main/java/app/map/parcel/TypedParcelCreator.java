@@ -154,11 +154,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             throttleBehavior = ParcelReader.readInt(header, parcel);
                             break;
                         // Field 8 shares the default branch, so it is skipped and never stored.
-                        case '\b':
+                        case 8:
                         default:
                             ParcelReader.skipField(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             impersonation = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                             break;
                     }
@@ -195,10 +195,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             case 7:
                                 flags = ParcelReader.readByte(header, parcel);
                                 break;
-                            case '\b':
+                            case 8:
                                 errorMean = ParcelReader.readFloat(header, parcel);
                                 break;
-                            case '\t':
+                            case 9:
                                 errorSpread = ParcelReader.readFloat(header, parcel);
                                 break;
                             default:
@@ -534,13 +534,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             zIndex = ParcelReader.readFloat(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             visible = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             clickable = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             strokePattern = ParcelReader.readTypedList(parcel, header, WeightedValue.CREATOR);
                             break;
                         default:
@@ -706,22 +706,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             anchorV = ParcelReader.readFloat(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             draggable = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             visible = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             flat = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
                             rotation = ParcelReader.readFloat(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             infoWindowAnchorU = ParcelReader.readFloat(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             infoWindowAnchorV = ParcelReader.readFloat(header, parcel);
                             break;
                         case 14:
@@ -918,19 +918,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             zIndex = ParcelReader.readFloat(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             visible = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             geodesic = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             clickable = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
                             jointType = ParcelReader.readInt(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             strokePattern = ParcelReader.readTypedList(parcel, header, WeightedValue.CREATOR);
                             break;
                         default:
@@ -978,22 +978,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             geodesic = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             clickable = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             startCap = (IconDescriptor) ParcelReader.readParcelable(parcel, header, IconDescriptor.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             endCap = (IconDescriptor) ParcelReader.readParcelable(parcel, header, IconDescriptor.CREATOR);
                             break;
                         case 11:
                             jointType = ParcelReader.readInt(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             pattern = ParcelReader.readTypedList(parcel, header, WeightedValue.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             spans = ParcelReader.readTypedList(parcel, header, ZoomSpec.CREATOR);
                             break;
                         default:
@@ -1164,19 +1164,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             compass = ParcelReader.readByte(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             scrollGestures = ParcelReader.readByte(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             zoomGestures = ParcelReader.readByte(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             tiltGestures = ParcelReader.readByte(header, parcel);
                             break;
                         case 11:
                             rotateGestures = ParcelReader.readByte(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             liteMode = ParcelReader.readByte(header, parcel);
                             break;
                         case 14:
@@ -1277,19 +1277,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             triggerEventName = ParcelReader.readString(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             timedOutEvent = (TimestampedItem) ParcelReader.readParcelable(parcel, header, TimestampedItem.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             triggerTimeout = ParcelReader.readLong(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             triggeredEvent = (TimestampedItem) ParcelReader.readParcelable(parcel, header, TimestampedItem.CREATOR);
                             break;
                         case 11:
                             timeToLive = ParcelReader.readLong(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             expiredEvent = (TimestampedItem) ParcelReader.readParcelable(parcel, header, TimestampedItem.CREATOR);
                             break;
                         default:
