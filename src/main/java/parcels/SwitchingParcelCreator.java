@@ -135,7 +135,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             readInt = ParcelReader.readInt(readHeader, parcel);
                             break;
                         case 1:
-                            credentialPickerConfig = (CredentialPickerConfig) ParcelReader.createParcelable(parcel,
+                            credentialPickerConfig = ParcelReader.createParcelable(parcel,
                                     readHeader, CredentialPickerConfig.CREATOR);
                             break;
                         case 2:
@@ -223,7 +223,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             idTokenRequested = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            accountName = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            accountName = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 6:
                             saveServerAuthCode = ParcelReader.createString(header, parcel);
@@ -271,7 +271,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                     readHeader, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            cloudExceptionIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readHeader,
+                            cloudExceptionIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -343,7 +343,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            cloudBackupIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readHeader,
+                            cloudBackupIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -533,7 +533,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readHeader,
+                            pendingIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         case 2:
@@ -567,7 +567,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readHeader,
+                            pendingIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -611,7 +611,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readHeader,
+                            pendingIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -649,7 +649,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             email = ParcelReader.createString(header, parcel);
                             break;
                         case 5:
-                            documentUrl = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            documentUrl = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 6:
                             vendor = ParcelReader.createString(header, parcel);
@@ -746,7 +746,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         int1 = ParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header,
+                        pendingIntent = ParcelReader.createParcelable(parcel, header,
                                 PendingIntent.CREATOR);
                     } else if (fieldId == 3) {
                         errorCode = ParcelReader.readInt(header, parcel);
@@ -850,7 +850,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string5 = ParcelReader.createString(readHeader, parcel);
                             break;
                         case 6:
-                            uri6 = (Uri) ParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+                            uri6 = ParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
                             break;
                         case 7:
                             string7 = ParcelReader.createString(readHeader, parcel);
@@ -915,7 +915,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             scopes = ParcelReader.createTypedList(parcel, readHeader, Scope.CREATOR);
                             break;
                         case 3:
-                            accountName = (Account) ParcelReader.createParcelable(parcel, readHeader,
+                            accountName = ParcelReader.createParcelable(parcel, readHeader,
                                     Account.CREATOR);
                             break;
                         case 4:
@@ -1041,7 +1041,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     } else if (fieldId == 3) {
                         string3 = ParcelReader.createString(uid, parcel);
                     } else if (fieldId == 4) {
-                        userInfo = (Account) ParcelReader.createParcelable(parcel, uid, Account.CREATOR);
+                        userInfo = ParcelReader.createParcelable(parcel, uid, Account.CREATOR);
                     } else {
                         ParcelReader.skipUnknownField(uid, parcel);
                     }
@@ -1077,7 +1077,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int readHeader = parcel.readInt();
                     char fieldId = (char) readHeader;
                     if (fieldId == 1) {
-                        authServiceTransmit = (Intent) ParcelReader.createParcelable(parcel, readHeader,
+                        authServiceTransmit = ParcelReader.createParcelable(parcel, readHeader,
                                 Intent.CREATOR);
                     } else {
                         ParcelReader.skipUnknownField(readHeader, parcel);

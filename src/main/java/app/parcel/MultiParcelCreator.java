@@ -119,7 +119,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               else
                 hash = ParcelReader.readByteArray(header, parcel);
             } else
-              origin = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+              origin = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
           } else
             options = (CredentialCreationOptions) ParcelReader.readParcelable(parcel, header, CredentialCreationOptions.CREATOR);
         }
@@ -141,7 +141,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               else
                 hash = ParcelReader.readByteArray(header, parcel);
             } else
-              origin = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+              origin = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
           } else
             options = (CredentialRequestOptions) ParcelReader.readParcelable(parcel, header, CredentialRequestOptions.CREATOR);
         }
@@ -356,7 +356,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               timeout = ParcelReader.readDoubleObject(header, parcel);
               break;
             case 4:
-              appId = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+              appId = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
               break;
             case 5:
               requests = ParcelReader.readTypedList(parcel, header, RegisterRequestEntry.CREATOR);
@@ -421,7 +421,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               timeout = ParcelReader.readDoubleObject(header, parcel);
               break;
             case 4:
-              appId = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+              appId = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
               break;
             case 5:
               challenge = ParcelReader.readByteArray(header, parcel);
@@ -460,7 +460,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 if (c != 5)
                   ParcelReader.skipField(header, parcel);
                 else
-                  internalInfo = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                  internalInfo = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
               } else
                 bypass = ParcelReader.readBoolean(header, parcel);
             } else
@@ -520,7 +520,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             if (c != 2)
               ParcelReader.skipField(header, parcel);
             else
-              internalInfo = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+              internalInfo = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
           } else
             flag = ParcelReader.readBoolean(header, parcel);
         }
@@ -602,10 +602,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               bypass = ParcelReader.readBoolean(header, parcel);
               break;
             case 16:
-              workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+              workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
               break;
             case 17:
-              internalInfo = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+              internalInfo = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
               break;
           }
         }
@@ -667,7 +667,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             else
               states = (SettingsStates) ParcelReader.readParcelable(parcel, header, SettingsStates.CREATOR);
           } else
-            status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+            status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
         }
         ParcelReader.ensureAtEnd(end, parcel);
         // Either part stays null when its field is missing.
@@ -806,7 +806,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               firstFlag = ParcelReader.readBoolean(header, parcel);
               break;
             case 3:
-              workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+              workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
               break;
             case 4:
               firstText = ParcelReader.readString(header, parcel);

@@ -151,10 +151,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            appId = (AppIdExtension) ParcelReader.createParcelable(in, header, AppIdExtension.CREATOR);
+                            appId = ParcelReader.createParcelable(in, header, AppIdExtension.CREATOR);
                             continue;
                         case 3:
-                            cable = (CableAuthenticationExtension) ParcelReader.createParcelable(in, header, CableAuthenticationExtension.CREATOR);
+                            cable = ParcelReader.createParcelable(in, header, CableAuthenticationExtension.CREATOR);
                             continue;
                         case 4:
                             uvm = (UserVerificationMethodExtension) ParcelReader.createParcelable(in, header, UserVerificationMethodExtension.CREATOR);
@@ -169,7 +169,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             silentVerification = (SilentVerificationExtension) ParcelReader.createParcelable(in, header, SilentVerificationExtension.CREATOR);
                             continue;
                         case 8:
-                            devicePublicKey = (DevicePublicKeyExtension) ParcelReader.createParcelable(in, header, DevicePublicKeyExtension.CREATOR);
+                            devicePublicKey = ParcelReader.createParcelable(in, header, DevicePublicKeyExtension.CREATOR);
                             continue;
                         case 9:
                             tunnelServerId = (TunnelServerIdExtension) ParcelReader.createParcelable(in, header, TunnelServerIdExtension.CREATOR);

@@ -391,7 +391,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readInt(header, parcel);
                             break;
                         case 3:
-                            intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                            intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -435,7 +435,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            field2 = (E_2) ParcelReader.readParcelable(parcel, header, E_2.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, header, E_2.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -457,10 +457,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            field2 = (ParcelableRecord) ParcelReader.readParcelable(parcel, header, ParcelableRecord.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, header, ParcelableRecord.CREATOR);
                             break;
                         case 3:
-                            field3 = (F_2) ParcelReader.readParcelable(parcel, header, F_2.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, header, F_2.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -489,7 +489,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = (zzafm) ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
+                            field1 = ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
                             break;
                         case 2:
                             field2 = (UserInfo) ParcelReader.readParcelable(parcel, header, UserInfo.CREATOR);
@@ -903,7 +903,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field3 = ParcelReader.readLong(header, parcel);
                             break;
                         case 4:
-                            field4 = (zzagq) ParcelReader.readParcelable(parcel, header, zzagq.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, header, zzagq.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -1049,7 +1049,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            field4 = (zzags) ParcelReader.readParcelable(parcel, header, zzags.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, header, zzags.CREATOR);
                             break;
                         case 5:
                             field5 = ParcelReader.readString(header, parcel);

@@ -148,7 +148,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             bypass = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 7:
                             throttleBehavior = ParcelReader.readInt(header, parcel);
@@ -159,7 +159,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             ParcelReader.skipField(header, parcel);
                             break;
                         case 9:
-                            impersonation = (zze) ParcelReader.readParcelable(parcel, header, zze.CREATOR);
+                            impersonation = ParcelReader.readParcelable(parcel, header, zze.CREATOR);
                             break;
                     }
                 }
@@ -1266,7 +1266,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             origin = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            measurementRecord = (MeasurementRecord) ParcelReader.readParcelable(parcel, header, MeasurementRecord.CREATOR);
+                            measurementRecord = ParcelReader.readParcelable(parcel, header, MeasurementRecord.CREATOR);
                             break;
                         case 5:
                             creationTimestamp = ParcelReader.readLong(header, parcel);
