@@ -550,8 +550,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         // Here -1 is the default for maxAge, while case 17 starts its maxAge at Long.MAX_VALUE.
         // The two defaults are separate and must not be unified.
         long maxAge = -1;
-        float minDistance;
-        minDistance = 0;
+        float minDistance = 0;
         int maxUpdates = Integer.MAX_VALUE;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();

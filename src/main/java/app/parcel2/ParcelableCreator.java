@@ -188,7 +188,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean field10 = false;
                 // When id 11 is absent the value is -2147483648L, which is Integer.MIN_VALUE
                 // widened to long, not 0.
-                long field11 = -2147483648L;
+                long field11 = Integer.MIN_VALUE;
                 String field12 = null;
                 long field13 = 0L;
                 long field14 = 0L;

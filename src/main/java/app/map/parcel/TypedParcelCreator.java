@@ -29,6 +29,7 @@ import mapmodel.TileOverlaySpec;
 
 import wrapper.RemoteWrapper;
 
+import android.graphics.Color;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -596,7 +597,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // are 0 when fields 4 and 5 are absent.
                 TextStyle textStyle = new TextStyle();
                 textStyle.textColor = -5041134;
-                textStyle.outlineColor = -16777216;
+                textStyle.outlineColor = Color.BLACK;
                 textStyle.text = text;
                 textStyle.icon = iconBinder == null ? null : new BinderWrapper(IObjectWrapper$Stub.asInterface(iconBinder));
                 textStyle.textColor = textColor;
@@ -838,8 +839,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // first is field 2 and second field 3. textStyle is a nested parcel in field 4,
                 // null when absent.
-                IndexedOptions indexedOptions = new IndexedOptions(first, second, textStyle);
-                return indexedOptions;
+                return new IndexedOptions(first, second, textStyle);
             }
             case 20: {
                 String name = null;
