@@ -955,7 +955,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         idTokenRequested,
                         legacyRequestJson,
                         string8,
-                        GoogleSignInOptions.r(legacyPasswordReceiverActivity),
+                        GoogleSignInOptions.extensionMap(legacyPasswordReceiverActivity),
                         checkableServerOauth
                 );
             }

@@ -617,7 +617,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
       case 21: {
         int end = ParcelReader.readHeader(parcel);
         // This value is passed unchanged when field 1 is absent.
-        List<Location> locations = LocationResult.b;
+        List<Location> locations = LocationResult.EMPTY_LOCATIONS;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           char c = (char) header;

@@ -241,7 +241,7 @@ public class MultiParcelCreatorTest {
         assertEquals(1.5, result.locations.get(0).getLatitude(), 0);
         assertEquals("network", result.locations.get(1).getProvider());
         assertEquals(2.5, result.locations.get(1).getLongitude(), 0);
-        assertSame(LocationResult.b, new Fields().<LocationResult>read(LocationResult.CREATOR).locations);
+        assertSame(LocationResult.EMPTY_LOCATIONS, new Fields().<LocationResult>read(LocationResult.CREATOR).locations);
     }
 
     @Test

@@ -1209,35 +1209,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // Every assignment up to the first BooleanConverter call is replaced below. c gets
-                // mapType, so a missing field 4 leaves c at 0, not -1. C to H get the boxed
-                // values, null when absent.
+                // Every assignment up to the first BooleanConverter call is replaced below. A
+                // missing field 4 leaves mapType at 0, not -1. minZoom, maxZoom, cameraBounds,
+                // backgroundColor and mapId get the read values, null when absent.
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
-                googleMapOptions.c = -1;
-                googleMapOptions.C = null;
-                googleMapOptions.D = null;
-                googleMapOptions.E = null;
-                googleMapOptions.G = null;
-                googleMapOptions.H = null;
-                googleMapOptions.a = BooleanConverter.toBoolean(zOrderOnTop);
-                googleMapOptions.b = BooleanConverter.toBoolean(useViewLifecycle);
-                googleMapOptions.c = mapType;
-                googleMapOptions.d = cameraPosition;
-                googleMapOptions.e = BooleanConverter.toBoolean(zoomControls);
-                googleMapOptions.f = BooleanConverter.toBoolean(compass);
-                googleMapOptions.v = BooleanConverter.toBoolean(scrollGestures);
-                googleMapOptions.w = BooleanConverter.toBoolean(zoomGestures);
-                googleMapOptions.x = BooleanConverter.toBoolean(tiltGestures);
-                googleMapOptions.y = BooleanConverter.toBoolean(rotateGestures);
-                googleMapOptions.z = BooleanConverter.toBoolean(liteMode);
-                googleMapOptions.A = BooleanConverter.toBoolean(mapToolbar);
-                googleMapOptions.B = BooleanConverter.toBoolean(ambient);
-                googleMapOptions.C = minZoom;
-                googleMapOptions.D = maxZoom;
-                googleMapOptions.E = cameraBounds;
-                googleMapOptions.F = BooleanConverter.toBoolean(scrollDuringRotateOrZoom);
-                googleMapOptions.G = backgroundColor;
-                googleMapOptions.H = mapId;
+                googleMapOptions.mapType = -1;
+                googleMapOptions.minZoom = null;
+                googleMapOptions.maxZoom = null;
+                googleMapOptions.cameraBounds = null;
+                googleMapOptions.backgroundColor = null;
+                googleMapOptions.mapId = null;
+                googleMapOptions.zOrderOnTop = BooleanConverter.toBoolean(zOrderOnTop);
+                googleMapOptions.useViewLifecycle = BooleanConverter.toBoolean(useViewLifecycle);
+                googleMapOptions.mapType = mapType;
+                googleMapOptions.cameraPosition = cameraPosition;
+                googleMapOptions.zoomControls = BooleanConverter.toBoolean(zoomControls);
+                googleMapOptions.compass = BooleanConverter.toBoolean(compass);
+                googleMapOptions.scrollGestures = BooleanConverter.toBoolean(scrollGestures);
+                googleMapOptions.zoomGestures = BooleanConverter.toBoolean(zoomGestures);
+                googleMapOptions.tiltGestures = BooleanConverter.toBoolean(tiltGestures);
+                googleMapOptions.rotateGestures = BooleanConverter.toBoolean(rotateGestures);
+                googleMapOptions.liteMode = BooleanConverter.toBoolean(liteMode);
+                googleMapOptions.mapToolbar = BooleanConverter.toBoolean(mapToolbar);
+                googleMapOptions.ambient = BooleanConverter.toBoolean(ambient);
+                googleMapOptions.minZoom = minZoom;
+                googleMapOptions.maxZoom = maxZoom;
+                googleMapOptions.cameraBounds = cameraBounds;
+                googleMapOptions.scrollDuringRotateOrZoom = BooleanConverter.toBoolean(scrollDuringRotateOrZoom);
+                googleMapOptions.backgroundColor = backgroundColor;
+                googleMapOptions.mapId = mapId;
                 return googleMapOptions;
             }
             // Every type without its own case, including negative values and anything above 28, is

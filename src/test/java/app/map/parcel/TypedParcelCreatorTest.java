@@ -261,19 +261,19 @@ public class TypedParcelCreatorTest {
         GoogleMapOptions options = new Fields().putInt(2, 1).putInt(3, 0).putInt(4, 2).putFloat(16, 3f)
                 .putInt(13, 1).putObject(5, new Fields()).putInt(20, 0xFF00FF).putString(21, "map")
                 .putObject(18, new Fields()).putInt(19, 1).read(GoogleMapOptions.CREATOR);
-        assertEquals(Boolean.TRUE, options.a);
-        assertEquals(Boolean.FALSE, options.b);
-        assertNull(options.e);
-        assertNull(options.B);
-        assertEquals(Boolean.TRUE, options.F);
-        assertEquals(2, options.c);
-        assertEquals(3f, options.C, 0f);
-        assertNull(options.D);
-        assertNull(options.d.target);
-        assertNull(options.E.northeast);
-        assertEquals(0xFF00FF, (int) options.G);
-        assertEquals("map", options.H);
-        assertEquals(0, new Fields().<GoogleMapOptions>read(GoogleMapOptions.CREATOR).c);
+        assertEquals(Boolean.TRUE, options.zOrderOnTop);
+        assertEquals(Boolean.FALSE, options.useViewLifecycle);
+        assertNull(options.zoomControls);
+        assertNull(options.ambient);
+        assertEquals(Boolean.TRUE, options.scrollDuringRotateOrZoom);
+        assertEquals(2, options.mapType);
+        assertEquals(3f, options.minZoom, 0f);
+        assertNull(options.maxZoom);
+        assertNull(options.cameraPosition.target);
+        assertNull(options.cameraBounds.northeast);
+        assertEquals(0xFF00FF, (int) options.backgroundColor);
+        assertEquals("map", options.mapId);
+        assertEquals(0, new Fields().<GoogleMapOptions>read(GoogleMapOptions.CREATOR).mapType);
     }
 
     @Test

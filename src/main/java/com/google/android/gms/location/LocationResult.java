@@ -13,7 +13,7 @@ public class LocationResult {
     public static final Parcelable.Creator CREATOR = new MultiParcelCreator(21);
 
     /** The empty list that a result without field 1 holds. */
-    public static final List<Location> b = Collections.emptyList();
+    public static final List<Location> EMPTY_LOCATIONS = Collections.emptyList();
 
     public final List<Location> locations;
 

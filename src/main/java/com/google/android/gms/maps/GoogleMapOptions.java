@@ -11,25 +11,25 @@ public class GoogleMapOptions {
 
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(28);
 
-    public Boolean a;
-    public Boolean b;
-    public int c;
-    public CameraPosition d;
-    public Boolean e;
-    public Boolean f;
-    public Boolean v;
-    public Boolean w;
-    public Boolean x;
-    public Boolean y;
-    public Boolean z;
-    public Boolean A;
-    public Boolean B;
-    public Float C;
-    public Float D;
-    public LatLngBounds E;
-    public Boolean F;
-    public Integer G;
-    public String H;
+    public Boolean zOrderOnTop;
+    public Boolean useViewLifecycle;
+    public int mapType;
+    public CameraPosition cameraPosition;
+    public Boolean zoomControls;
+    public Boolean compass;
+    public Boolean scrollGestures;
+    public Boolean zoomGestures;
+    public Boolean tiltGestures;
+    public Boolean rotateGestures;
+    public Boolean liteMode;
+    public Boolean mapToolbar;
+    public Boolean ambient;
+    public Float minZoom;
+    public Float maxZoom;
+    public LatLngBounds cameraBounds;
+    public Boolean scrollDuringRotateOrZoom;
+    public Integer backgroundColor;
+    public String mapId;
 
     /** The creator assigns every field after construction. */
     public GoogleMapOptions(int unused) {

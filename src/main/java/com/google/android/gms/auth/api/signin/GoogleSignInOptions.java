@@ -43,7 +43,7 @@ public class GoogleSignInOptions {
     }
 
     /** Keys the extensions (none when null) by each one's second int. */
-    public static Map<Integer, OptionsExtension> r(List<OptionsExtension> extensions) {
+    public static Map<Integer, OptionsExtension> extensionMap(List<OptionsExtension> extensions) {
         Map<Integer, OptionsExtension> map = new HashMap<>();
         if (extensions != null) {
             for (OptionsExtension extension : extensions) {
