@@ -12,12 +12,12 @@ public class AccountEventsQuery {
     public final int int1;
     public final int errorCode;
     public final String string3;
-    public final Account userInfo;
+    public final Account account;
 
-    public AccountEventsQuery(int int1, int errorCode, String string3, Account userInfo) {
+    public AccountEventsQuery(int int1, int errorCode, String string3, Account account) {
         this.int1 = int1;
         this.errorCode = errorCode;
         this.string3 = string3;
-        this.userInfo = userInfo;
+        this.account = account;
     }
 }

@@ -9,9 +9,9 @@ public class IntentHolder {
 
     public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(28);
 
-    public final Intent authServiceTransmit;
+    public final Intent intent;
 
-    public IntentHolder(Intent authServiceTransmit) {
-        this.authServiceTransmit = authServiceTransmit;
+    public IntentHolder(Intent intent) {
+        this.intent = intent;
     }
 }

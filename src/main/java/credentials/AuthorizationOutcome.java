@@ -17,17 +17,17 @@ public class AuthorizationOutcome {
     public final String creationTime;
     public final String newAndLegacyCredentialResponseType;
     public final ArrayList legacyPasswordReceiverActivity;
-    public final GoogleSignInAccount newActivityFlowType;
-    public final PendingIntent cloudExceptionIntent;
+    public final GoogleSignInAccount googleSignInAccount;
+    public final PendingIntent pendingIntent;
 
     public AuthorizationOutcome(String cancelId, String creationTime, String newAndLegacyCredentialResponseType,
-            ArrayList legacyPasswordReceiverActivity, GoogleSignInAccount newActivityFlowType,
-            PendingIntent cloudExceptionIntent) {
+            ArrayList legacyPasswordReceiverActivity, GoogleSignInAccount googleSignInAccount,
+            PendingIntent pendingIntent) {
         this.cancelId = cancelId;
         this.creationTime = creationTime;
         this.newAndLegacyCredentialResponseType = newAndLegacyCredentialResponseType;
         this.legacyPasswordReceiverActivity = legacyPasswordReceiverActivity;
-        this.newActivityFlowType = newActivityFlowType;
-        this.cloudExceptionIntent = cloudExceptionIntent;
+        this.googleSignInAccount = googleSignInAccount;
+        this.pendingIntent = pendingIntent;
     }
 }

@@ -18,10 +18,10 @@ public class SignInCredentials {
     public final String vendor;
     public final String serviceProvider;
     public final String string8;
-    public final Credential receivedData;
+    public final Credential credential;
 
     public SignInCredentials(String string1, String prompt, String accountId, String email, Uri documentUrl,
-            String vendor, String serviceProvider, String string8, Credential receivedData) {
+            String vendor, String serviceProvider, String string8, Credential credential) {
         this.string1 = string1;
         this.prompt = prompt;
         this.accountId = accountId;
@@ -30,6 +30,6 @@ public class SignInCredentials {
         this.vendor = vendor;
         this.serviceProvider = serviceProvider;
         this.string8 = string8;
-        this.receivedData = receivedData;
+        this.credential = credential;
     }
 }

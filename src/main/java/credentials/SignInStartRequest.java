@@ -8,23 +8,23 @@ public class SignInStartRequest {
 
     public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(4);
 
-    public final PasswordOptions title;
-    public final IdTokenRequestOptions titleContentDescription;
+    public final PasswordOptions passwordOptions;
+    public final IdTokenRequestOptions idTokenRequestOptions;
     public final String cancelDialogTitle;
     public final boolean showCancelConfirmation;
     public final int newAndLegacyCredentialResponseType;
-    public final PasskeyOptions interactionError;
-    public final PasskeyJsonOptions newActivityFlowType;
+    public final PasskeyOptions passkeyOptions;
+    public final PasskeyJsonOptions passkeyJsonOptions;
 
-    public SignInStartRequest(PasswordOptions title, IdTokenRequestOptions titleContentDescription,
+    public SignInStartRequest(PasswordOptions passwordOptions, IdTokenRequestOptions idTokenRequestOptions,
             String cancelDialogTitle, boolean showCancelConfirmation, int newAndLegacyCredentialResponseType,
-            PasskeyOptions interactionError, PasskeyJsonOptions newActivityFlowType) {
-        this.title = title;
-        this.titleContentDescription = titleContentDescription;
+            PasskeyOptions passkeyOptions, PasskeyJsonOptions passkeyJsonOptions) {
+        this.passwordOptions = passwordOptions;
+        this.idTokenRequestOptions = idTokenRequestOptions;
         this.cancelDialogTitle = cancelDialogTitle;
         this.showCancelConfirmation = showCancelConfirmation;
         this.newAndLegacyCredentialResponseType = newAndLegacyCredentialResponseType;
-        this.interactionError = interactionError;
-        this.newActivityFlowType = newActivityFlowType;
+        this.passkeyOptions = passkeyOptions;
+        this.passkeyJsonOptions = passkeyJsonOptions;
     }
 }

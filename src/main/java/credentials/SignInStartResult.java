@@ -9,9 +9,9 @@ public class SignInStartResult {
 
     public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(5);
 
-    public final PendingIntent cloudBackupIntent;
+    public final PendingIntent pendingIntent;
 
-    public SignInStartResult(PendingIntent cloudBackupIntent) {
-        this.cloudBackupIntent = cloudBackupIntent;
+    public SignInStartResult(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
     }
 }

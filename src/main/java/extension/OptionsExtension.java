@@ -11,11 +11,11 @@ public class OptionsExtension {
 
     public final int int1;
     public final int int2;
-    public final Bundle errorCode;
+    public final Bundle bundle;
 
-    public OptionsExtension(int int1, int int2, Bundle errorCode) {
+    public OptionsExtension(int int1, int int2, Bundle bundle) {
         this.int1 = int1;
         this.int2 = int2;
-        this.errorCode = errorCode;
+        this.bundle = bundle;
     }
 }

@@ -119,7 +119,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
         switch (this.type) {
             case 0: {
-                int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int readInt = 0;
                 CredentialPickerConfig credentialPickerConfig = null;
                 boolean flag2 = false;
@@ -128,7 +128,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String string = null;
                 String string7 = null;
                 boolean readBoolean = false;
-                while (parcel.dataPosition() < validateObjectHeader) {
+                while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1000:
@@ -162,7 +162,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(validateObjectHeader, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new HintRequest(
                         readInt,
                         credentialPickerConfig,
@@ -202,7 +202,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String serverClientId = null;
                 boolean forceCodeForRefreshToken = false;
                 boolean idTokenRequested = false;
-                Account accountName = null;
+                Account account = null;
                 String saveServerAuthCode = null;
                 String checkableServerOauth = null;
                 boolean autoSelectEnabled = false;
@@ -223,7 +223,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             idTokenRequested = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            accountName = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 6:
                             saveServerAuthCode = ParcelReader.createString(header, parcel);
@@ -241,7 +241,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new AuthorizationRequest(scopes, serverClientId, forceCodeForRefreshToken, idTokenRequested,
-                        accountName, saveServerAuthCode, checkableServerOauth, autoSelectEnabled);
+                        account, saveServerAuthCode, checkableServerOauth, autoSelectEnabled);
             }
             case 3: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -249,8 +249,8 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String creationTime = null;
                 String newAndLegacyCredentialResponseType = null;
                 ArrayList legacyPasswordReceiverActivity = null;
-                GoogleSignInAccount newActivityFlowType = null;
-                PendingIntent cloudExceptionIntent = null;
+                GoogleSignInAccount googleSignInAccount = null;
+                PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
@@ -267,11 +267,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             legacyPasswordReceiverActivity = ParcelReader.createStringList(readHeader, parcel);
                             break;
                         case 5:
-                            newActivityFlowType = (GoogleSignInAccount) ParcelReader.createParcelable(parcel,
+                            googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel,
                                     readHeader, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            cloudExceptionIntent = ParcelReader.createParcelable(parcel, readHeader,
+                            pendingIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -281,26 +281,26 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new credentials.AuthorizationOutcome(cancelId, creationTime, newAndLegacyCredentialResponseType,
-                        legacyPasswordReceiverActivity, newActivityFlowType, cloudExceptionIntent);
+                        legacyPasswordReceiverActivity, googleSignInAccount, pendingIntent);
             }
             case 4: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 int newAndLegacyCredentialResponseType = 0;
-                PasskeyOptions interactionError = null;
+                PasskeyOptions passkeyOptions = null;
                 boolean showCancelConfirmation = false;
-                PasswordOptions title = null;
-                IdTokenRequestOptions titleContentDescription = null;
+                PasswordOptions passwordOptions = null;
+                IdTokenRequestOptions idTokenRequestOptions = null;
                 String cancelDialogTitle = null;
-                PasskeyJsonOptions newActivityFlowType = null;
+                PasskeyJsonOptions passkeyJsonOptions = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            title = (PasswordOptions) ParcelReader.createParcelable(parcel, header,
+                            passwordOptions = (PasswordOptions) ParcelReader.createParcelable(parcel, header,
                                     PasswordOptions.CREATOR);
                             break;
                         case 2:
-                            titleContentDescription = (IdTokenRequestOptions) ParcelReader.createParcelable(parcel,
+                            idTokenRequestOptions = (IdTokenRequestOptions) ParcelReader.createParcelable(parcel,
                                     header, IdTokenRequestOptions.CREATOR);
                             break;
                         case 3:
@@ -313,11 +313,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             newAndLegacyCredentialResponseType = ParcelReader.readInt(header, parcel);
                             break;
                         case 6:
-                            interactionError = (PasskeyOptions) ParcelReader.createParcelable(parcel, header,
+                            passkeyOptions = (PasskeyOptions) ParcelReader.createParcelable(parcel, header,
                                     PasskeyOptions.CREATOR);
                             break;
                         case 7:
-                            newActivityFlowType = (PasskeyJsonOptions) ParcelReader.createParcelable(parcel, header,
+                            passkeyJsonOptions = (PasskeyJsonOptions) ParcelReader.createParcelable(parcel, header,
                                     PasskeyJsonOptions.CREATOR);
                             break;
                         default:
@@ -327,23 +327,23 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new SignInStartRequest(
-                        title,
-                        titleContentDescription,
+                        passwordOptions,
+                        idTokenRequestOptions,
                         cancelDialogTitle,
                         showCancelConfirmation,
                         newAndLegacyCredentialResponseType,
-                        interactionError,
-                        newActivityFlowType
+                        passkeyOptions,
+                        passkeyJsonOptions
                 );
             }
             case 5: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                PendingIntent cloudBackupIntent = null;
+                PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            cloudBackupIntent = ParcelReader.createParcelable(parcel, readHeader,
+                            pendingIntent = ParcelReader.createParcelable(parcel, readHeader,
                                     PendingIntent.CREATOR);
                             break;
                         default:
@@ -352,7 +352,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new SignInStartResult(cloudBackupIntent);
+                return new SignInStartResult(pendingIntent);
             }
             case 6: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -632,7 +632,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String vendor = null;
                 String serviceProvider = null;
                 String string8 = null;
-                Credential receivedData = null;
+                Credential credential = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -661,7 +661,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string8 = ParcelReader.createString(header, parcel);
                             break;
                         case 9:
-                            receivedData = (Credential) ParcelReader.createParcelable(parcel, header,
+                            credential = (Credential) ParcelReader.createParcelable(parcel, header,
                                     Credential.CREATOR);
                             break;
                         default:
@@ -679,7 +679,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         vendor,
                         serviceProvider,
                         string8,
-                        receivedData
+                        credential
                 );
             }
             case 17: {
@@ -773,7 +773,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 20: {
                 int end = ParcelReader.validateObjectHeader(parcel);
 
-                Bundle errorCode = null;
+                Bundle bundle = null;
                 int int1 = 0;
                 int int2 = 0;
 
@@ -787,29 +787,29 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             int2 = ParcelReader.readInt(readHeader, parcel);
                             break;
                         case 3:
-                            errorCode = ParcelReader.createBundle(readHeader, parcel);
+                            bundle = ParcelReader.createBundle(readHeader, parcel);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readHeader, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new extension.OptionsExtension(int1, int2, errorCode);
+                return new extension.OptionsExtension(int1, int2, bundle);
             }
             case 21: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 GoogleSignInOptions options = null;
                 String string2 = null;
                 while (parcel.dataPosition() < end) {
-                    int uid = parcel.readInt();
-                    char fieldId = (char) uid;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == 2) {
-                        string2 = ParcelReader.createString(uid, parcel);
+                        string2 = ParcelReader.createString(header, parcel);
                     } else if (fieldId == 5) {
-                        options = (GoogleSignInOptions) ParcelReader.createParcelable(parcel, uid,
+                        options = (GoogleSignInOptions) ParcelReader.createParcelable(parcel, header,
                                 GoogleSignInOptions.CREATOR);
                     } else {
-                        ParcelReader.skipUnknownField(uid, parcel);
+                        ParcelReader.skipUnknownField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -895,9 +895,9 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 23: {
                 int end = ParcelReader.validateObjectHeader(parcel);
 
-                Account accountName = null;
+                Account account = null;
                 ArrayList scopes = null;
-                ArrayList legacyPasswordReceiverActivity = null;
+                ArrayList extensions = null;
                 String legacyRequestJson = null;
                 String string8 = null;
                 String checkableServerOauth = null;
@@ -915,7 +915,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             scopes = ParcelReader.createTypedList(parcel, readHeader, Scope.CREATOR);
                             break;
                         case 3:
-                            accountName = ParcelReader.createParcelable(parcel, readHeader,
+                            account = ParcelReader.createParcelable(parcel, readHeader,
                                     Account.CREATOR);
                             break;
                         case 4:
@@ -934,7 +934,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string8 = ParcelReader.createString(readHeader, parcel);
                             break;
                         case 9:
-                            legacyPasswordReceiverActivity = ParcelReader.createTypedList(parcel, readHeader,
+                            extensions = ParcelReader.createTypedList(parcel, readHeader,
                                     extension.OptionsExtension.CREATOR);
                             break;
                         case 10:
@@ -949,20 +949,20 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 return new GoogleSignInOptions(
                         newAndLegacyCredentialResponseType,
                         scopes,
-                        accountName,
+                        account,
                         serverAuthRequested,
                         forceCodeForRefreshToken,
                         idTokenRequested,
                         legacyRequestJson,
                         string8,
-                        GoogleSignInOptions.extensionMap(legacyPasswordReceiverActivity),
+                        GoogleSignInOptions.extensionMap(extensions),
                         checkableServerOauth
                 );
             }
             case 24: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 String string4 = "";
-                GoogleSignInAccount newActivityFlowType = null;
+                GoogleSignInAccount googleSignInAccount = null;
                 String idTokenServerOauthToken = "";
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
@@ -970,7 +970,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     if (c == 4) {
                         string4 = ParcelReader.createString(readHeader, parcel);
                     } else if (c == 7) {
-                        newActivityFlowType = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, readHeader,
+                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, readHeader,
                                 GoogleSignInAccount.CREATOR);
                     } else if (c == 8) {
                         idTokenServerOauthToken = ParcelReader.createString(readHeader, parcel);
@@ -979,7 +979,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new SignInAccount(string4, newActivityFlowType, idTokenServerOauthToken);
+                return new SignInAccount(string4, googleSignInAccount, idTokenServerOauthToken);
             }
             case 25: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1028,26 +1028,26 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.validateObjectHeader(parcel);
 
                 int int1 = 0;
-                Account userInfo = null;
+                Account account = null;
                 int errorCode = 0;
                 String string3 = null;
                 while (parcel.dataPosition() < end) {
-                    int uid = parcel.readInt();
-                    char fieldId = (char) uid;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int1 = ParcelReader.readInt(uid, parcel);
+                        int1 = ParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        errorCode = ParcelReader.readInt(uid, parcel);
+                        errorCode = ParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        string3 = ParcelReader.createString(uid, parcel);
+                        string3 = ParcelReader.createString(header, parcel);
                     } else if (fieldId == 4) {
-                        userInfo = ParcelReader.createParcelable(parcel, uid, Account.CREATOR);
+                        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else {
-                        ParcelReader.skipUnknownField(uid, parcel);
+                        ParcelReader.skipUnknownField(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new accountevents.AccountEventsQuery(int1, errorCode, string3, userInfo);
+                return new accountevents.AccountEventsQuery(int1, errorCode, string3, account);
             }
             case 27: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1072,19 +1072,19 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 28: {
                 int end = ParcelReader.validateObjectHeader(parcel);
 
-                Intent authServiceTransmit = null;
+                Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     char fieldId = (char) readHeader;
                     if (fieldId == 1) {
-                        authServiceTransmit = ParcelReader.createParcelable(parcel, readHeader,
+                        intent = ParcelReader.createParcelable(parcel, readHeader,
                                 Intent.CREATOR);
                     } else {
                         ParcelReader.skipUnknownField(readHeader, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new binding.IntentHolder(authServiceTransmit);
+                return new binding.IntentHolder(intent);
             }
             default: {
                 IBinder binder = parcel.readStrongBinder();

@@ -96,7 +96,7 @@ public class SwitchingParcelCreatorTest {
         assertEquals(2, request.scopes.size());
         assertEquals("client", request.serverClientId);
         assertFalse(request.forceCodeForRefreshToken);
-        assertEquals(ACCOUNT, request.accountName);
+        assertEquals(ACCOUNT, request.account);
         assertNull(request.saveServerAuthCode);
         assertEquals("seven", request.checkableServerOauth);
         assertTrue(request.autoSelectEnabled);
@@ -112,8 +112,8 @@ public class SwitchingParcelCreatorTest {
         assertNull(outcome.creationTime);
         assertEquals("three", outcome.newAndLegacyCredentialResponseType);
         assertEquals(Arrays.asList("s", "t"), outcome.legacyPasswordReceiverActivity);
-        assertEquals("id", outcome.newActivityFlowType.string2);
-        assertEquals(intent, outcome.cloudExceptionIntent);
+        assertEquals("id", outcome.googleSignInAccount.string2);
+        assertEquals(intent, outcome.pendingIntent);
     }
 
     @Test
@@ -126,29 +126,29 @@ public class SwitchingParcelCreatorTest {
                 .putObject(2, new Fields().putBoolean(7, true).putString(3, "three").putString(5, "five")
                         .put(6, p -> p.writeStringList(Arrays.asList("a"))).putBoolean(1, true))
                 .putObject(1, new Fields().putBoolean(1, true)).read(SignInStartRequest.CREATOR);
-        assertTrue(request.title.flag1);
-        assertTrue(request.titleContentDescription.flag1);
-        assertNull(request.titleContentDescription.string2);
-        assertEquals("three", request.titleContentDescription.newActivityFlowType);
-        assertFalse(request.titleContentDescription.flag4);
-        assertEquals("five", request.titleContentDescription.string5);
-        assertEquals(Arrays.asList("a"), request.titleContentDescription.strings6);
-        assertTrue(request.titleContentDescription.clientDataHashRequested);
+        assertTrue(request.passwordOptions.flag1);
+        assertTrue(request.idTokenRequestOptions.flag1);
+        assertNull(request.idTokenRequestOptions.string2);
+        assertEquals("three", request.idTokenRequestOptions.newActivityFlowType);
+        assertFalse(request.idTokenRequestOptions.flag4);
+        assertEquals("five", request.idTokenRequestOptions.string5);
+        assertEquals(Arrays.asList("a"), request.idTokenRequestOptions.strings6);
+        assertTrue(request.idTokenRequestOptions.clientDataHashRequested);
         assertEquals("title", request.cancelDialogTitle);
         assertFalse(request.showCancelConfirmation);
         assertEquals(3, request.newAndLegacyCredentialResponseType);
-        assertTrue(request.interactionError.flag1);
-        assertArrayEquals(new byte[] {1, 2}, request.interactionError.credentialData);
-        assertEquals("session", request.interactionError.sessionId);
-        assertEquals("{}", request.newActivityFlowType.string2);
-        assertTrue(request.newActivityFlowType.flag1);
+        assertTrue(request.passkeyOptions.flag1);
+        assertArrayEquals(new byte[] {1, 2}, request.passkeyOptions.credentialData);
+        assertEquals("session", request.passkeyOptions.sessionId);
+        assertEquals("{}", request.passkeyJsonOptions.string2);
+        assertTrue(request.passkeyJsonOptions.flag1);
     }
 
     @Test
     public void pendingIntentResults() {
         PendingIntent intent = pendingIntent();
         Fields fields = new Fields().putInt(2, 0).putParcelable(1, intent);
-        assertEquals(intent, fields.<SignInStartResult>read(SignInStartResult.CREATOR).cloudBackupIntent);
+        assertEquals(intent, fields.<SignInStartResult>read(SignInStartResult.CREATOR).pendingIntent);
         assertEquals(intent, fields.<TokenSaveResult>read(TokenSaveResult.CREATOR).pendingIntent);
         assertEquals(intent, fields.<PasswordSaveResult>read(PasswordSaveResult.CREATOR).pendingIntent);
     }
@@ -203,7 +203,7 @@ public class SwitchingParcelCreatorTest {
         assertEquals("six", credentials.vendor);
         assertEquals("seven", credentials.serviceProvider);
         assertEquals("eight", credentials.string8);
-        assertEquals("credential-id", credentials.receivedData.id);
+        assertEquals("credential-id", credentials.credential.id);
     }
 
     @Test
@@ -240,7 +240,7 @@ public class SwitchingParcelCreatorTest {
         GoogleSignInOptions read = configuration.options;
         assertEquals(3, read.newAndLegacyCredentialResponseType);
         assertEquals(2, read.scopes.size());
-        assertEquals(ACCOUNT, read.accountName);
+        assertEquals(ACCOUNT, read.account);
         assertFalse(read.serverAuthRequested);
         assertTrue(read.forceCodeForRefreshToken);
         assertEquals("json", read.legacyRequestJson);
@@ -248,7 +248,7 @@ public class SwitchingParcelCreatorTest {
         assertEquals(2, read.extensions.size());
         OptionsExtension extension = read.extensions.get(21);
         assertEquals(1, extension.int1);
-        assertEquals("ext", extension.errorCode.getString("k"));
+        assertEquals("ext", extension.bundle.getString("k"));
         assertEquals(22, read.extensions.get(22).int2);
         assertTrue(new Fields().<GoogleSignInOptions>read(GoogleSignInOptions.CREATOR).extensions.isEmpty());
     }
@@ -263,7 +263,7 @@ public class SwitchingParcelCreatorTest {
                 .read(SignInAccount.CREATOR);
         assertEquals("", signIn.string4);
         assertEquals("eight", signIn.idTokenServerOauthToken);
-        GoogleSignInAccount read = signIn.newActivityFlowType;
+        GoogleSignInAccount read = signIn.googleSignInAccount;
         assertEquals(1, read.classLoadRule);
         assertNull(read.string2);
         assertEquals("three", read.idTokenServerOauthToken);
@@ -278,7 +278,7 @@ public class SwitchingParcelCreatorTest {
         assertEquals("twelve", read.string12);
         SignInAccount empty = new Fields().putString(4, "four").read(SignInAccount.CREATOR);
         assertEquals("four", empty.string4);
-        assertNull(empty.newActivityFlowType);
+        assertNull(empty.googleSignInAccount);
         assertEquals("", empty.idTokenServerOauthToken);
     }
 
@@ -302,14 +302,14 @@ public class SwitchingParcelCreatorTest {
         assertEquals(1, query.int1);
         assertEquals(2, query.errorCode);
         assertEquals("three", query.string3);
-        assertEquals(ACCOUNT, query.userInfo);
+        assertEquals(ACCOUNT, query.account);
     }
 
     @Test
     public void intentAndBinderHolders() {
         IntentHolder holder = new Fields().putInt(2, 0).putParcelable(1, new Intent("act"))
                 .read(IntentHolder.CREATOR);
-        assertEquals("act", holder.authServiceTransmit.getAction());
+        assertEquals("act", holder.intent.getAction());
         Binder binder = new Binder();
         Parcel p = Fields.bare(q -> q.writeStrongBinder(binder));
         assertSame(binder, ((BinderHolder) BinderHolder.CREATOR.createFromParcel(p)).binder);

@@ -15,19 +15,19 @@ public class AuthorizationRequest {
     public final String serverClientId;
     public final boolean forceCodeForRefreshToken;
     public final boolean idTokenRequested;
-    public final Account accountName;
+    public final Account account;
     public final String saveServerAuthCode;
     public final String checkableServerOauth;
     public final boolean autoSelectEnabled;
 
     public AuthorizationRequest(ArrayList scopes, String serverClientId, boolean forceCodeForRefreshToken,
-            boolean idTokenRequested, Account accountName, String saveServerAuthCode, String checkableServerOauth,
+            boolean idTokenRequested, Account account, String saveServerAuthCode, String checkableServerOauth,
             boolean autoSelectEnabled) {
         this.scopes = scopes;
         this.serverClientId = serverClientId;
         this.forceCodeForRefreshToken = forceCodeForRefreshToken;
         this.idTokenRequested = idTokenRequested;
-        this.accountName = accountName;
+        this.account = account;
         this.saveServerAuthCode = saveServerAuthCode;
         this.checkableServerOauth = checkableServerOauth;
         this.autoSelectEnabled = autoSelectEnabled;

@@ -17,7 +17,7 @@ public class GoogleSignInOptions {
 
     public final int newAndLegacyCredentialResponseType;
     public final ArrayList scopes;
-    public final Account accountName;
+    public final Account account;
     public final boolean serverAuthRequested;
     public final boolean forceCodeForRefreshToken;
     public final boolean idTokenRequested;
@@ -26,13 +26,13 @@ public class GoogleSignInOptions {
     public final Map<Integer, OptionsExtension> extensions;
     public final String checkableServerOauth;
 
-    public GoogleSignInOptions(int newAndLegacyCredentialResponseType, ArrayList scopes, Account accountName,
+    public GoogleSignInOptions(int newAndLegacyCredentialResponseType, ArrayList scopes, Account account,
             boolean serverAuthRequested, boolean forceCodeForRefreshToken, boolean idTokenRequested,
             String legacyRequestJson, String string8, Map<Integer, OptionsExtension> extensions,
             String checkableServerOauth) {
         this.newAndLegacyCredentialResponseType = newAndLegacyCredentialResponseType;
         this.scopes = scopes;
-        this.accountName = accountName;
+        this.account = account;
         this.serverAuthRequested = serverAuthRequested;
         this.forceCodeForRefreshToken = forceCodeForRefreshToken;
         this.idTokenRequested = idTokenRequested;

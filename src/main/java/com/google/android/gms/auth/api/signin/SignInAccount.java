@@ -9,12 +9,12 @@ public class SignInAccount {
     public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(24);
 
     public final String string4;
-    public final GoogleSignInAccount newActivityFlowType;
+    public final GoogleSignInAccount googleSignInAccount;
     public final String idTokenServerOauthToken;
 
-    public SignInAccount(String string4, GoogleSignInAccount newActivityFlowType, String idTokenServerOauthToken) {
+    public SignInAccount(String string4, GoogleSignInAccount googleSignInAccount, String idTokenServerOauthToken) {
         this.string4 = string4;
-        this.newActivityFlowType = newActivityFlowType;
+        this.googleSignInAccount = googleSignInAccount;
         this.idTokenServerOauthToken = idTokenServerOauthToken;
     }
 }
