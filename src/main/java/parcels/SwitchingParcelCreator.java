@@ -120,19 +120,19 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                int readInt = 0;
+                int apiVersion = 0;
                 CredentialPickerConfig credentialPickerConfig = null;
                 boolean flag2 = false;
                 String[] strings4 = null;
                 boolean flag3 = false;
-                String string = null;
+                String string6 = null;
                 String string7 = null;
-                boolean readBoolean = false;
+                boolean flag5 = false;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1000:
-                            readInt = ParcelReader.readInt(readHeader, parcel);
+                            apiVersion = ParcelReader.readInt(readHeader, parcel);
                             break;
                         case 1:
                             credentialPickerConfig = ParcelReader.createParcelable(parcel,
@@ -149,10 +149,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             strings4 = ParcelReader.createStringArray(readHeader, parcel);
                             break;
                         case 5:
-                            readBoolean = ParcelReader.readBoolean(readHeader, parcel);
+                            flag5 = ParcelReader.readBoolean(readHeader, parcel);
                             break;
                         case 6:
-                            string = ParcelReader.createString(readHeader, parcel);
+                            string6 = ParcelReader.createString(readHeader, parcel);
                             break;
                         case 7:
                             string7 = ParcelReader.createString(readHeader, parcel);
@@ -164,13 +164,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new HintRequest(
-                        readInt,
+                        apiVersion,
                         credentialPickerConfig,
                         flag2,
                         flag3,
                         strings4,
-                        readBoolean,
-                        string,
+                        flag5,
+                        string6,
                         string7
                 );
             }
@@ -410,7 +410,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             }
             case 8: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                boolean readBoolean = false;
+                boolean flag1 = false;
                 boolean flag4 = false;
                 boolean clientDataHashRequested = false;
                 String string2 = null;
@@ -421,7 +421,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            readBoolean = ParcelReader.readBoolean(header, parcel);
+                            flag1 = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 2:
                             string2 = ParcelReader.createString(header, parcel);
@@ -448,7 +448,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new IdTokenRequestOptions(
-                        readBoolean,
+                        flag1,
                         string2,
                         newActivityFlowType,
                         flag4,
@@ -459,13 +459,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                boolean readBoolean = false;
+                boolean flag1 = false;
                 String string2 = null;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
                         case 1:
-                            readBoolean = ParcelReader.readBoolean(readHeader, parcel);
+                            flag1 = ParcelReader.readBoolean(readHeader, parcel);
                             break;
                         case 2:
                             string2 = ParcelReader.createString(readHeader, parcel);
@@ -476,18 +476,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PasskeyJsonOptions(string2, readBoolean);
+                return new PasskeyJsonOptions(string2, flag1);
             }
             case 10: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                boolean readBoolean = false;
+                boolean flag1 = false;
                 byte[] credentialData = null;
                 String sessionId = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            readBoolean = ParcelReader.readBoolean(header, parcel);
+                            flag1 = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 2:
                             credentialData = ParcelReader.createByteArray(header, parcel);
@@ -501,29 +501,29 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PasskeyOptions(readBoolean, credentialData, sessionId);
+                return new PasskeyOptions(flag1, credentialData, sessionId);
             }
             case 11: {
                 int end = ParcelReader.validateObjectHeader(parcel);
 
-                boolean readBoolean = false;
+                boolean flag1 = false;
 
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     char fieldId = (char) readHeader;
                     if (fieldId == 1) {
-                        readBoolean = ParcelReader.readBoolean(readHeader, parcel);
+                        flag1 = ParcelReader.readBoolean(readHeader, parcel);
                     } else {
                         ParcelReader.skipUnknownField(readHeader, parcel);
                     }
                 }
 
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PasswordOptions(readBoolean);
+                return new PasswordOptions(flag1);
             }
             case 12: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                int readInt = 0;
+                int int6 = 0;
                 PendingIntent pendingIntent = null;
                 String string2 = null;
                 String idTokenServerOauthToken = null;
@@ -549,7 +549,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string5 = ParcelReader.createString(readHeader, parcel);
                             break;
                         case 6:
-                            readInt = ParcelReader.readInt(readHeader, parcel);
+                            int6 = ParcelReader.readInt(readHeader, parcel);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readHeader, parcel);
@@ -558,7 +558,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new SaveAccountLinkingTokenRequest(pendingIntent, string2, idTokenServerOauthToken, scopes,
-                        string5, readInt);
+                        string5, int6);
             }
             case 13: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -582,7 +582,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 PasswordCredential passwordCredential = null;
                 String string2 = null;
-                int readInt = 0;
+                int int3 = 0;
                 while (parcel.dataPosition() < end) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
@@ -594,7 +594,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             string2 = ParcelReader.createString(readHeader, parcel);
                             break;
                         case 3:
-                            readInt = ParcelReader.readInt(readHeader, parcel);
+                            int3 = ParcelReader.readInt(readHeader, parcel);
                             break;
                         default:
                             ParcelReader.skipUnknownField(readHeader, parcel);
@@ -602,7 +602,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new PasswordSaveRequest(passwordCredential, string2, readInt);
+                return new PasswordSaveRequest(passwordCredential, string2, int3);
             }
             case 15: {
                 int end = ParcelReader.validateObjectHeader(parcel);

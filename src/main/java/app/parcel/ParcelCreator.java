@@ -103,8 +103,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 int end = ParcelReader.validateHeader(in);
-                byte[] field1Bytes = null;
-                byte[] field2Bytes = null;
+                byte[] firstBytes = null;
+                byte[] secondBytes = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char c = (char) header;
@@ -113,13 +113,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             ParcelReader.skipUnknownField(header, in);
                             continue;
                         }
-                        field2Bytes = ParcelReader.createByteArray(header, in);
+                        secondBytes = ParcelReader.createByteArray(header, in);
                         continue;
                     }
-                    field1Bytes = ParcelReader.createByteArray(header, in);
+                    firstBytes = ParcelReader.createByteArray(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new DevicePublicKeyOutput(field1Bytes, field2Bytes);
+                return new DevicePublicKeyOutput(firstBytes, secondBytes);
             }
             case 24: {
                 int end = ParcelReader.validateHeader(in);
@@ -277,17 +277,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 int end = ParcelReader.validateHeader(in);
-                boolean value = false;
+                boolean enabled = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.readBoolean(header, in);
+                    enabled = ParcelReader.readBoolean(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new UserVerificationMethodExtension(value);
+                return new UserVerificationMethodExtension(enabled);
             }
             case 16: {
                 int end = ParcelReader.validateHeader(in);
@@ -612,73 +612,73 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 int end = ParcelReader.validateHeader(in);
-                String value = null;
+                String tunnelServerId = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.createString(header, in);
+                    tunnelServerId = ParcelReader.createString(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new TunnelServerIdExtension(value);
+                return new TunnelServerIdExtension(tunnelServerId);
             }
             case 3: {
                 int end = ParcelReader.validateHeader(in);
-                boolean value = false;
+                boolean enabled = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.readBoolean(header, in);
+                    enabled = ParcelReader.readBoolean(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new ThirdPartyPaymentExtension(value);
+                return new ThirdPartyPaymentExtension(enabled);
             }
             case 2: {
                 int end = ParcelReader.validateHeader(in);
-                boolean value = false;
+                boolean enabled = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.readBoolean(header, in);
+                    enabled = ParcelReader.readBoolean(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new SilentVerificationExtension(value);
+                return new SilentVerificationExtension(enabled);
             }
             case 1: {
                 int end = ParcelReader.validateHeader(in);
-                long value = 0L;
+                long sessionId = 0L;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.readLong(header, in);
+                    sessionId = ParcelReader.readLong(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new SessionIdExtension(value);
+                return new SessionIdExtension(sessionId);
             }
             case 0: {
                 int end = ParcelReader.validateHeader(in);
-                boolean value = false;
+                boolean enabled = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipUnknownField(header, in);
                         continue;
                     }
-                    value = ParcelReader.readBoolean(header, in);
+                    enabled = ParcelReader.readBoolean(header, in);
                 }
                 ParcelReader.ensureAtEnd(end, in);
-                return new MultiAssertionExtension(value);
+                return new MultiAssertionExtension(enabled);
             }
         }
         int end = ParcelReader.validateHeader(in);

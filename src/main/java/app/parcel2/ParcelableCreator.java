@@ -119,8 +119,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 2: {
                 int end = ParcelReader.readHeader(parcel);
-                long field5 = 0L;
-                BundleHolder field3 = null;
+                long timestamp = 0L;
+                BundleHolder bundleHolder = null;
                 String field2 = null;
                 String field4 = null;
                 // Id 1 has no case here and is skipped if present. The constructor receives ids 2
@@ -132,13 +132,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            field3 = (BundleHolder) ParcelReader.readParcelable(parcel, header, BundleHolder.CREATOR);
+                            bundleHolder = (BundleHolder) ParcelReader.readParcelable(parcel, header, BundleHolder.CREATOR);
                             break;
                         case 4:
                             field4 = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            field5 = ParcelReader.readLong(header, parcel);
+                            timestamp = ParcelReader.readLong(header, parcel);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -146,12 +146,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new TimestampedItem(field2, field3, field4, field5);
+                return new TimestampedItem(field2, bundleHolder, field4, timestamp);
             }
             case 3: {
                 int end = ParcelReader.readHeader(parcel);
                 int field3 = 0;
-                long field2 = 0L;
+                long time = 0L;
                 String field1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -160,7 +160,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelReader.readString(header, parcel);
                             break;
                         case 2:
-                            field2 = ParcelReader.readLong(header, parcel);
+                            time = ParcelReader.readLong(header, parcel);
                             break;
                         case 3:
                             field3 = ParcelReader.readInt(header, parcel);
@@ -171,7 +171,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new TimedKey(field1, field2, field3);
+                return new TimedKey(field1, time, field3);
             }
             case 4: {
                 int end = ParcelReader.readHeader(parcel);
@@ -448,7 +448,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 9: {
                 int end = ParcelReader.readHeader(parcel);
                 int field1 = 0;
-                ParcelableRecord field2 = null;
+                ParcelableRecord parcelableRecord = null;
                 F_2 field3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -457,7 +457,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            field2 = ParcelReader.readParcelable(parcel, header, ParcelableRecord.CREATOR);
+                            parcelableRecord = ParcelReader.readParcelable(parcel, header, ParcelableRecord.CREATOR);
                             break;
                         case 3:
                             field3 = ParcelReader.readParcelable(parcel, header, F_2.CREATOR);
@@ -468,64 +468,64 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new ServiceRequest(field1, field2, field3);
+                return new ServiceRequest(field1, parcelableRecord, field3);
             }
             case 10: {
                 int end = ParcelReader.readHeader(parcel);
-                zzafm field1 = null;
-                UserInfo field2 = null;
-                String field3 = null;
-                String field4 = null;
-                ArrayList field5 = null;
-                ArrayList field6 = null;
-                String field7 = null;
-                Boolean field8 = null;
-                TimeRange field9 = null;
-                boolean field10 = false;
-                AuthRequest field11 = null;
-                ItemCollection field12 = null;
-                ArrayList field13 = null;
+                zzafm authData = null;
+                UserInfo userInfo = null;
+                String name = null;
+                String type = null;
+                ArrayList userInfos = null;
+                ArrayList names = null;
+                String version = null;
+                Boolean state = null;
+                TimeRange timeRange = null;
+                boolean enabled = false;
+                AuthRequest authRequest = null;
+                ItemCollection itemCollection = null;
+                ArrayList entries = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
+                            authData = ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
                             break;
                         case 2:
-                            field2 = (UserInfo) ParcelReader.readParcelable(parcel, header, UserInfo.CREATOR);
+                            userInfo = (UserInfo) ParcelReader.readParcelable(parcel, header, UserInfo.CREATOR);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(header, parcel);
+                            name = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(header, parcel);
+                            type = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            field5 = ParcelReader.readTypedList(parcel, header, UserInfo.CREATOR);
+                            userInfos = ParcelReader.readTypedList(parcel, header, UserInfo.CREATOR);
                             break;
                         case 6:
-                            field6 = ParcelReader.readStringList(header, parcel);
+                            names = ParcelReader.readStringList(header, parcel);
                             break;
                         case 7:
-                            field7 = ParcelReader.readString(header, parcel);
+                            version = ParcelReader.readString(header, parcel);
                             break;
                         case 8:
-                            field8 = ParcelReader.readBooleanObject(header, parcel);
+                            state = ParcelReader.readBooleanObject(header, parcel);
                             break;
                         case 9:
-                            field9 = (TimeRange) ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
+                            timeRange = (TimeRange) ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
                             break;
                         case 10:
-                            field10 = ParcelReader.readBoolean(header, parcel);
+                            enabled = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
-                            field11 = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
+                            authRequest = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
                             break;
                         case 12:
-                            field12 = (ItemCollection) ParcelReader.readParcelable(parcel, header, ItemCollection.CREATOR);
+                            itemCollection = (ItemCollection) ParcelReader.readParcelable(parcel, header, ItemCollection.CREATOR);
                             break;
                         case 13:
-                            field13 = ParcelReader.readTypedList(parcel, header, zzaft.CREATOR);
+                            entries = ParcelReader.readTypedList(parcel, header, zzaft.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -538,19 +538,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // so a missing id writes null (or false for enabled) over whatever the no-argument
                 // constructor set.
                 AccountData accountData = new AccountData();
-                accountData.authData = field1;
-                accountData.userInfo = field2;
-                accountData.name = field3;
-                accountData.type = field4;
-                accountData.userInfos = field5;
-                accountData.names = field6;
-                accountData.version = field7;
-                accountData.state = field8;
-                accountData.timeRange = field9;
-                accountData.enabled = field10;
-                accountData.authRequest = field11;
-                accountData.itemCollection = field12;
-                accountData.entries = field13;
+                accountData.authData = authData;
+                accountData.userInfo = userInfo;
+                accountData.name = name;
+                accountData.type = type;
+                accountData.userInfos = userInfos;
+                accountData.names = names;
+                accountData.version = version;
+                accountData.state = state;
+                accountData.timeRange = timeRange;
+                accountData.enabled = enabled;
+                accountData.authRequest = authRequest;
+                accountData.itemCollection = itemCollection;
+                accountData.entries = entries;
                 return accountData;
             }
             case 11: {
@@ -576,32 +576,32 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 12: {
                 int end = ParcelReader.readHeader(parcel);
-                ArrayList field1 = null;
-                SyncState field2 = null;
+                ArrayList tokens = null;
+                SyncState syncState = null;
                 String field3 = null;
-                AuthRequest field4 = null;
-                AccountData field5 = null;
-                ArrayList field6 = null;
+                AuthRequest authRequest = null;
+                AccountData accountData = null;
+                ArrayList credentials = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
+                            tokens = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
                             break;
                         case 2:
-                            field2 = (SyncState) ParcelReader.readParcelable(parcel, header, SyncState.CREATOR);
+                            syncState = (SyncState) ParcelReader.readParcelable(parcel, header, SyncState.CREATOR);
                             break;
                         case 3:
                             field3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            field4 = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
+                            authRequest = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
                             break;
                         case 5:
-                            field5 = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
+                            accountData = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
                             break;
                         case 6:
-                            field6 = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
+                            credentials = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -609,32 +609,32 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new SyncPayload(field1, field2, field3, field4, field5, field6);
+                return new SyncPayload(tokens, syncState, field3, authRequest, accountData, credentials);
             }
             case 13: {
                 int end = ParcelReader.readHeader(parcel);
-                String field1 = null;
-                String field2 = null;
-                ArrayList field3 = null;
-                ArrayList field4 = null;
-                AccountData field5 = null;
+                String id = null;
+                String name = null;
+                ArrayList tokens = null;
+                ArrayList credentials = null;
+                AccountData accountData = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = ParcelReader.readString(header, parcel);
+                            id = ParcelReader.readString(header, parcel);
                             break;
                         case 2:
-                            field2 = ParcelReader.readString(header, parcel);
+                            name = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            field3 = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
+                            tokens = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
                             break;
                         case 4:
-                            field4 = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
+                            credentials = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
                             break;
                         case 5:
-                            field5 = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
+                            accountData = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -645,25 +645,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // The fields are assigned after reading, as in type 10. An absent id writes null
                 // over whatever SyncState's constructor set.
                 SyncState syncState = new SyncState();
-                syncState.id = field1;
-                syncState.name = field2;
-                syncState.tokens = field3;
-                syncState.credentials = field4;
-                syncState.accountData = field5;
+                syncState.id = id;
+                syncState.name = name;
+                syncState.tokens = tokens;
+                syncState.credentials = credentials;
+                syncState.accountData = accountData;
                 return syncState;
             }
             case 14: {
                 int end = ParcelReader.readHeader(parcel);
-                ArrayList field1 = null;
-                ArrayList field2 = null;
+                ArrayList tokens = null;
+                ArrayList credentials = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
+                            tokens = ParcelReader.readTypedList(parcel, header, TimestampedToken.CREATOR);
                             break;
                         case 2:
-                            field2 = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
+                            credentials = ParcelReader.readTypedList(parcel, header, AuthCredential.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -671,7 +671,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new ItemCollection(field1, field2);
+                return new ItemCollection(tokens, credentials);
             }
             case 15: {
                 int end = ParcelReader.readHeader(parcel);
@@ -700,20 +700,20 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 16: {
                 int end = ParcelReader.readHeader(parcel);
-                AccountData field1 = null;
-                ConsentRecord field2 = null;
-                AuthRequest field3 = null;
+                AccountData accountData = null;
+                ConsentRecord consentRecord = null;
+                AuthRequest authRequest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
+                            accountData = (AccountData) ParcelReader.readParcelable(parcel, header, AccountData.CREATOR);
                             break;
                         case 2:
-                            field2 = (ConsentRecord) ParcelReader.readParcelable(parcel, header, ConsentRecord.CREATOR);
+                            consentRecord = (ConsentRecord) ParcelReader.readParcelable(parcel, header, ConsentRecord.CREATOR);
                             break;
                         case 3:
-                            field3 = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
+                            authRequest = (AuthRequest) ParcelReader.readParcelable(parcel, header, AuthRequest.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -721,7 +721,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new AuthBundle(field1, field2, field3);
+                return new AuthBundle(accountData, consentRecord, authRequest);
             }
             case 17: {
                 int end = ParcelReader.readHeader(parcel);
@@ -841,7 +841,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 21: {
                 int end = ParcelReader.readHeader(parcel);
-                long field3 = 0L;
+                long timestamp = 0L;
                 String field1 = null;
                 String field2 = null;
                 String field4 = null;
@@ -855,7 +855,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            field3 = ParcelReader.readLong(header, parcel);
+                            timestamp = ParcelReader.readLong(header, parcel);
                             break;
                         case 4:
                             field4 = ParcelReader.readString(header, parcel);
@@ -868,7 +868,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(end, parcel);
                 // The long from id 3 comes first in the argument list, ahead of the strings from
                 // ids 1, 2 and 4.
-                return new TimestampedToken(field3, field1, field2, field4);
+                return new TimestampedToken(timestamp, field1, field2, field4);
             }
             case 22: {
                 int end = ParcelReader.readHeader(parcel);
