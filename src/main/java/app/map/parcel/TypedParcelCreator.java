@@ -902,10 +902,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 // elements from being created.
                                 parcel.readList(holes, TypedParcelCreator.class.getClassLoader());
                                 parcel.setDataPosition(dataPosition + size);
-                                break;
-                            } else {
-                                break;
                             }
+                            break;
                         case 4:
                             strokeWidth = ParcelReader.readFloat(header, parcel);
                             break;
